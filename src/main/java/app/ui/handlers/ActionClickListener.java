@@ -1,0 +1,55 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.welvivio.core.weight.dialog.PrivacyPopup;
+import com.qw.lvd.ui.dialog.AdTipPopup;
+import com.qw.lvd.ui.player.DetailsActivity;
+import com.qw.lvd.ui.player.dialog.ReplyCommentDialog;
+
+// Shared click listener; type 0 accepts the privacy popup, type 1 confirms the ad tip popup,
+// any other type opens the reply dialog on the details screen.
+public final class ActionClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int type;
+
+    public ActionClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // target must be the type the value selects: 0 a PrivacyPopup, 1 an AdTipPopup, anything
+        // else a DetailsActivity; a mismatch throws ClassCastException.
+        switch (type) {
+            case 0: {
+                PrivacyPopup privacyPopup = (PrivacyPopup) target;
+                qd.m_2.f(privacyPopup, "this$0");
+                privacyPopup.listener.agree();
+                privacyPopup.b();
+                break;
+            }
+            case 1: {
+                AdTipPopup adTipPopup = (AdTipPopup) target;
+                qd.m_2.f(adTipPopup, "this$0");
+                // onConfirm runs before b(), the same order as the accept path above.
+                adTipPopup.onConfirm.invoke();
+                adTipPopup.b();
+                break;
+            }
+            default: {
+                DetailsActivity detailsActivity = (DetailsActivity) target;
+                qd.m_2.f(detailsActivity, "this$0");
+                FragmentManager supportFragmentManager = detailsActivity.getSupportFragmentManager();
+                qd.m_2.e(supportFragmentManager, "supportFragmentManager");
+                // Every reply opened from here passes the fixed 0 and empty string; the callback
+                // holds the activity.
+                ReplyCommentDialog.Companion.show(supportFragmentManager, detailsActivity.getVideoId(), 0, "", new DetailsActivity.ReplyCallback(detailsActivity));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.handlers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.welvivio.core.R$string;
+import com.welvivio.core.bean.UpdateBean;
+import com.welvivio.core.databinding.DialogUpdateBinding;
+import com.welvivio.core.weight.dialog.UpdatePopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.qw.lvd.databinding.ReplyCommentDialogBinding;
+import com.qw.lvd.ui.player.dialog.CommentChildReplyPopup;
+
+import util.UpdateUtils;
+
+// Shared click listener; type 0 opens, installs or downloads the update in the update popup,
+// any other type sends the reply typed in the comment reply popup.
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final ViewDataBinding binding;
+    public final BasePopupView popupView;
+    public final int type;
+
+    public ConfirmClickListener(ViewDataBinding binding, BasePopupView popupView, int type) {
+        this.type = type;
+        this.binding = binding;
+        this.popupView = popupView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // binding and popupView must match the type: 0 a DialogUpdateBinding with an UpdatePopup,
+        // otherwise a ReplyCommentDialogBinding with a CommentChildReplyPopup; a mismatch throws
+        // ClassCastException.
+        switch (type) {
+            case 0: {
+                DialogUpdateBinding dialogUpdateBinding = (DialogUpdateBinding) binding;
+                UpdatePopup updatePopup = (UpdatePopup) popupView;
+                qd.m_2.f(updatePopup, "this$0");
+                CharSequence text = dialogUpdateBinding.btnUpdate.getText();
+                // The button label picks one of three actions: the upgrade-jump label opens the
+                // update URL, the install label installs the APK, and any other label starts a
+                // download.
+                if (qd.m_2.a(text, "跳转升级")) {
+                    new Intent();
+                    Uri parse = Uri.parse(updatePopup.bean.getUpdateUrl());
+                    Intent intent = new Intent();
+                    intent.setAction("android.intent.action.VIEW");
+                    intent.setData(parse);
+                    // If no activity can handle the URL, startActivity throws
+                    // ActivityNotFoundException.
+                    updatePopup.getActivity().startActivity(intent);
+                    return;
+                }
+                if (qd.m_2.a(text, "安装")) {
+                    Context requireActivity = updatePopup.getActivity();
+                    qd.m_2.e(requireActivity, "activity");
+                    UpdateBean updateBean = updatePopup.bean;
+                    qd.m_2.f(updateBean, "bean");
+                    Context applicationContext = requireActivity.getApplicationContext();
+                    qd.m_2.e(applicationContext, "context.applicationContext");
+                    UpdateUtils.install(applicationContext, UpdateUtils.getApkFile(updateBean));
+                    return;
+                }
+                DialogUpdateBinding dialogUpdateBinding2 = updatePopup.binding;
+                // If the popup has no binding, the tap does nothing; otherwise the button is
+                // disabled before the task starts, so repeat taps cannot start another download.
+                if (dialogUpdateBinding2 != null) {
+                    dialogUpdateBinding2.btnUpdate.setEnabled(false);
+                    dialogUpdateBinding2.btnUpdate.setSelected(false);
+                    dialogUpdateBinding2.btnUpdate.setText(updatePopup.getResources().getString(R$string.update_down));
+                    c4.e_2.f(updatePopup, new UpdatePopupDownloadTask(updatePopup, dialogUpdateBinding2, null)).a = new UpdatePopupDownloadCallback(dialogUpdateBinding2, updatePopup);
+                    return;
+                }
+                return;
+            }
+            default: {
+                ReplyCommentDialogBinding replyCommentDialogBinding = (ReplyCommentDialogBinding) binding;
+                CommentChildReplyPopup commentChildReplyPopup = (CommentChildReplyPopup) popupView;
+                qd.m_2.f(commentChildReplyPopup, "this$0");
+                // The text is read and converted to a String at tap time, so edits made while
+                // sending do not change what is sent.
+                com.drake.net.scope.a_2 scope = c4.e_2.f(commentChildReplyPopup, new CommentChildReplyPopup.SendReplyTask(commentChildReplyPopup, xd.s_2.O(replyCommentDialogBinding.etComment.getText().toString()).toString(), replyCommentDialogBinding, null));
+                // The failure handler and the completion callback are attached after the task is
+                // created.
+                scope.c(CommentChildReplyPopup.SendReplyFailure.INSTANCE);
+                scope.b = new CommentChildReplyPopup.SendReplyCompletion(commentChildReplyPopup);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.welvivio.vd.ui.weight.dialog.SettingDialog;
+import com.lxj.xpopup.util.KeyboardUtils;
+import com.qw.lvd.databinding.PopupSendDmBinding;
+
+/**
+ * The binding field holds a SettingDialog when mode is 0, and a PopupSendDmBinding otherwise.
+ */
+public final class KeyboardToggleListener implements View.OnClickListener {
+    public final Object binding;
+    public final int mode;
+
+    public KeyboardToggleListener(int mode, Object binding) {
+        this.mode = mode;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int futureMode = mode;
+        switch (futureMode) {
+            case 0: {
+                DialogFragment dialog = (SettingDialog) binding;
+                dialog.dismiss();
+                break;
+            }
+            default: {
+                PopupSendDmBinding sendDmBinding = (PopupSendDmBinding) binding;
+                View bottom = sendDmBinding.llBottom;
+                // Whether llBottom is visible decides which KeyboardUtils call runs on the input
+                // view.
+                if (bottom.getVisibility() == View.VISIBLE) {
+                    KeyboardUtils.c(sendDmBinding.inputView);
+                } else {
+                    KeyboardUtils.b(sendDmBinding.inputView);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.listeners;
+
+import com.welvivio.vd.bean.PlayBean;
+import com.welvivio.vd.ui.weight.dialog.VideoSeriesViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import continuations.ContinuationHandle;
+import coroutines.BlockMetadata;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+import scopes.TaskScope;
+import toast.Toasts;
+
+/**
+ * This suspend block never suspends, so invokeSuspend runs straight through in a single step.
+ */
+@BlockMetadata(m = "invokeSuspend", f = "VideoSeriesViewModel.kt", l = {}, c = "com.welvivio.vd.ui.weight.dialog.VideoSeriesViewModel$playNext$1")
+public final class PlayNextCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final VideoSeriesViewModel viewModel;
+
+    public PlayNextCoroutine(VideoSeriesViewModel viewModel, ContinuationHandle<? super PlayNextCoroutine> continuation) {
+        super(2, (ContinuationHandle) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure passed in as the result is rethrown before playBean is touched.
+        ResultKt.throwOnFailure(result);
+        VideoSeriesViewModel videoSeriesViewModel = viewModel;
+        PlayBean playBean = videoSeriesViewModel.playBean;
+        // The next index must be below the size of the series list. For example, at position 2 of
+        // 3 entries, 3 is out of range and only a toast shows.
+        int seriesPos = playBean.getSeriesPos() + 1;
+        if (seriesPos < playBean.getSourceBean().getSeriesUrls().size()) {
+            playBean.setSeriesName(playBean.getSourceBean().getSeriesUrls().get(seriesPos).getSeriesName());
+            // The source bean and the play bean both get the new position, so they agree before
+            // the bean is posted.
+            playBean.getSourceBean().setSeriesPos(seriesPos);
+            playBean.setSeriesPos(seriesPos);
+            videoSeriesViewModel.getPlayData().postValue(playBean);
+        } else {
+            Toasts.show("没有下一集~");
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
+        return (ContinuationHandle<Unit>) (ContinuationHandle) new PlayNextCoroutine(viewModel, (ContinuationHandle) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invoke builds a fresh instance from create, so one block can be started repeatedly.
+        return ((PlayNextCoroutine) (Object) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

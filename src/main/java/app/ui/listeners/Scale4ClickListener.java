@@ -1,0 +1,32 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.welvivio.core.base.LBaseDialogFragment;
+import com.welvivio.vd.ui.weight.dialog.SettingDialog;
+
+import player.PlayerControl;
+import settings.PlayerSettings;
+
+/**
+ * Sets scale type 4 on the attached player, if any, and in the saved setting, then redraws. The
+ * fragment must be a SettingDialog.
+ */
+public final class Scale4ClickListener implements View.OnClickListener {
+    public final LBaseDialogFragment fragment;
+
+    public Scale4ClickListener(LBaseDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SettingDialog dialog = (SettingDialog) fragment;
+        PlayerControl player = dialog.player;
+        if (player != null) {
+            player.setScreenScaleType(4);
+        }
+        PlayerSettings.setScreenScaleType(4);
+        dialog.refreshScaleViews();
+    }
+}

@@ -1,0 +1,45 @@
+package classify.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
+import com.edninjvn.udp.R;
+import com.qw.lvd.bean.ClassifyType;
+import com.qw.lvd.ui.classify.ClassifyFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setup callback for the area list. It binds Area rows to this fragment's filter and reload
+ * behavior.
+ */
+public final class AreaSetupFragment extends Lambda implements Function2 {
+    public final ClassifyFragment $fragment;
+
+    @Override
+    public final Object invoke(Object receiver, Object recyclerView) {
+        BindingAdapter adapter = (BindingAdapter) receiver;
+        // Both branches key the item layout by the Area class. Only the map it goes into depends
+        // on this check.
+        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+                ClassifyType.Area.class)) {
+            adapter.n.put(qd.e0_2.b(ClassifyType.Area.class), new AreaItemLayout());
+        } else {
+            adapter.m.put(qd.e0_2.b(ClassifyType.Area.class), new AreaItemLayoutAlt());
+        }
+
+        // The checked and click callbacks capture this same adapter, so they read and select rows
+        // of this list only.
+        adapter.j = new AreaCheckedFragment(adapter, this.$fragment);
+        adapter.m(R.id.tv_classify, new AreaClickFragment(adapter, this.$fragment));
+        return Unit.INSTANCE;
+    }
+
+    public AreaSetupFragment(ClassifyFragment fragment) {
+        super(2);
+        this.$fragment = fragment;
+    }
+
+}

@@ -1,0 +1,42 @@
+package classify.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
+import com.edninjvn.udp.R;
+import com.qw.lvd.bean.ClassifyType;
+import com.qw.lvd.ui.classify.ClassifyActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setup callback for the language list in the activity. It wires layout, checked state and clicks.
+ */
+public final class LangSetupActivity extends Lambda implements Function2 {
+    public final ClassifyActivity $activity;
+
+    @Override
+    public final Object invoke(Object receiver, Object recyclerView) {
+        BindingAdapter adapter = (BindingAdapter) receiver;
+        // Both branches register a layout keyed by the Lang class. This check only picks which map
+        // receives it.
+        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+                ClassifyType.Lang.class)) {
+            adapter.n.put(qd.e0_2.b(ClassifyType.Lang.class), new LangActivityItemLayout());
+        } else {
+            adapter.m.put(qd.e0_2.b(ClassifyType.Lang.class), new LangActivityItemLayoutAlt());
+        }
+
+        // The callbacks share this adapter and activity, so selecting here changes this list only.
+        adapter.j = new LangCheckedActivity(adapter, this.$activity);
+        adapter.m(R.id.tv_classify, new LangClickActivity(adapter, this.$activity));
+        return Unit.INSTANCE;
+    }
+
+    public LangSetupActivity(ClassifyActivity activity) {
+        super(2);
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,42 @@
+package classify.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
+import com.edninjvn.udp.R;
+import com.qw.lvd.bean.ClassifyType;
+import com.qw.lvd.ui.classify.ClassifyActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setup callback for the rank list in the activity.
+ */
+public final class RankSetupActivity extends Lambda implements Function2 {
+    public final ClassifyActivity $activity;
+
+    @Override
+    public final Object invoke(Object receiver, Object recyclerView) {
+        BindingAdapter adapter = (BindingAdapter) receiver;
+        // Both branches key the layout by the Rank class. RankItemLayout and RankItemLayoutAlt use
+        // the same resource.
+        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+                ClassifyType.Rank.class)) {
+            adapter.n.put(qd.e0_2.b(ClassifyType.Rank.class), new RankItemLayout());
+        } else {
+            adapter.m.put(qd.e0_2.b(ClassifyType.Rank.class), new RankItemLayoutAlt());
+        }
+
+        // The callbacks share this adapter and activity, so selecting here changes this list only.
+        adapter.j = new RankCheckedActivity(adapter, this.$activity);
+        adapter.m(R.id.tv_classify, new RankClickActivity(adapter, this.$activity));
+        return Unit.INSTANCE;
+    }
+
+    public RankSetupActivity(ClassifyActivity activity) {
+        super(2);
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,44 @@
+package classify.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
+import com.edninjvn.udp.R;
+import com.qw.lvd.bean.ClassifyType;
+import com.qw.lvd.ui.classify.ClassifyFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setup callback for the rank list in the fragment.
+ */
+public final class RankSetupFragment extends Lambda implements Function2 {
+    public final ClassifyFragment $fragment;
+
+    @Override
+    public final Object invoke(Object receiver, Object recyclerView) {
+        BindingAdapter adapter = (BindingAdapter) receiver;
+        // Both branches key the layout by the Rank class. RankItemLayoutAlt2 and
+        // RankItemLayoutAlt3 use the same resource.
+        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+                ClassifyType.Rank.class)) {
+            adapter.n.put(qd.e0_2.b(ClassifyType.Rank.class), new RankItemLayoutAlt2());
+        } else {
+            adapter.m.put(qd.e0_2.b(ClassifyType.Rank.class), new RankItemLayoutAlt3());
+        }
+
+        // The callbacks capture this adapter and fragment, so the selection updates this
+        // fragment's filter.
+        adapter.j = new RankCheckedFragment(adapter, this.$fragment);
+        adapter.m(R.id.tv_classify, new RankClickFragment(adapter, this.$fragment));
+        return Unit.INSTANCE;
+    }
+
+    public RankSetupFragment(ClassifyFragment fragment) {
+        super(2);
+        this.$fragment = fragment;
+    }
+
+}

@@ -1,0 +1,42 @@
+package classify.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
+import com.edninjvn.udp.R;
+import com.qw.lvd.bean.ClassifyType;
+import com.qw.lvd.ui.classify.ClassifyActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setup callback for the type list in the activity.
+ */
+public final class TypeSetupActivity extends Lambda implements Function2 {
+    public final ClassifyActivity $activity;
+
+    @Override
+    public final Object invoke(Object receiver, Object recyclerView) {
+        BindingAdapter adapter = (BindingAdapter) receiver;
+        // Both branches key the layout by the Type class. TypeItemLayout and TypeItemLayoutAlt use
+        // the same resource.
+        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+                ClassifyType.Type.class)) {
+            adapter.n.put(qd.e0_2.b(ClassifyType.Type.class), new TypeItemLayout());
+        } else {
+            adapter.m.put(qd.e0_2.b(ClassifyType.Type.class), new TypeItemLayoutAlt());
+        }
+
+        // The callbacks share this adapter and activity, so selecting here changes this list only.
+        adapter.j = new TypeCheckedActivity(adapter, this.$activity);
+        adapter.m(R.id.tv_classify, new TypeClickActivity(adapter, this.$activity));
+        return Unit.INSTANCE;
+    }
+
+    public TypeSetupActivity(ClassifyActivity activity) {
+        super(2);
+        this.$activity = activity;
+    }
+}

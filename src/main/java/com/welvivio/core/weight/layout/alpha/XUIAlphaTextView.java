@@ -1,0 +1,71 @@
+package com.welvivio.core.weight.layout.alpha;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import alpha.AlphaViewHelper;
+import alpha.DefaultAlphaViewHelper;
+
+/**
+ * 带有 alpha 状态的 TextView
+ */
+public class XUIAlphaTextView extends AppCompatTextView {
+    /**
+     * Typed as the concrete helper and public, so any instance assigned here still satisfies the
+     * casts in the methods below.
+     */
+    public DefaultAlphaViewHelper alphaHelper;
+
+    public XUIAlphaTextView(Context context) {
+        super(context);
+    }
+
+    public XUIAlphaTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+    }
+
+    public XUIAlphaTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * The helper is made on first use instead of in each constructor, so every constructor path
+     * and every caller below shares one instance.
+     */
+    private AlphaViewHelper getAlphaViewHelper() {
+        if (alphaHelper == null) {
+            alphaHelper = new DefaultAlphaViewHelper(this);
+        }
+        return alphaHelper;
+    }
+
+    public void setChangeAlphaWhenPress(boolean changeAlphaWhenPress) {
+        ((DefaultAlphaViewHelper) getAlphaViewHelper()).changeAlphaWhenPress = changeAlphaWhenPress;
+    }
+
+    public void setChangeAlphaWhenDisable(boolean changeAlphaWhenDisable) {
+        ((DefaultAlphaViewHelper) getAlphaViewHelper()).setChangeAlphaWhenDisable(changeAlphaWhenDisable);
+    }
+
+    /**
+     * The base state is updated first; the helper then gets the new enabled value and adjusts
+     * alpha.
+     */
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        ((DefaultAlphaViewHelper) getAlphaViewHelper()).onEnabledChanged(this, enabled);
+    }
+
+    /**
+     * The pressed state is set on the view first, then the helper updates alpha for it.
+     */
+    @Override
+    public void setPressed(boolean pressed) {
+        super.setPressed(pressed);
+        ((DefaultAlphaViewHelper) getAlphaViewHelper()).onPressedChanged(this, pressed);
+    }
+}
