@@ -10,6 +10,7 @@ import com.qw.lvd.ui.classify.ClassifyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Setup callback for the area list. It binds Area rows to this fragment's filter and reload
@@ -25,9 +26,9 @@ public final class AreaSetupFragment extends Lambda implements Function2 {
         // on this check.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Area.class)) {
-            adapter.n.put(qd.e0_2.b(ClassifyType.Area.class), new AreaItemLayout());
+            adapter.n.put(Reflection.typeOf(ClassifyType.Area.class), new AreaItemLayout());
         } else {
-            adapter.m.put(qd.e0_2.b(ClassifyType.Area.class), new AreaItemLayoutAlt());
+            adapter.m.put(Reflection.typeOf(ClassifyType.Area.class), new AreaItemLayoutAlt());
         }
 
         // The checked and click callbacks capture this same adapter, so they read and select rows

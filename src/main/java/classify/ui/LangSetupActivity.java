@@ -10,6 +10,7 @@ import com.qw.lvd.ui.classify.ClassifyActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Setup callback for the language list in the activity. It wires layout, checked state and clicks.
@@ -24,9 +25,9 @@ public final class LangSetupActivity extends Lambda implements Function2 {
         // receives it.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Lang.class)) {
-            adapter.n.put(qd.e0_2.b(ClassifyType.Lang.class), new LangActivityItemLayout());
+            adapter.n.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayout());
         } else {
-            adapter.m.put(qd.e0_2.b(ClassifyType.Lang.class), new LangActivityItemLayoutAlt());
+            adapter.m.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayoutAlt());
         }
 
         // The callbacks share this adapter and activity, so selecting here changes this list only.

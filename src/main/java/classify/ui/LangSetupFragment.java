@@ -10,6 +10,7 @@ import com.qw.lvd.ui.classify.ClassifyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Setup callback for the language list in the fragment.
@@ -24,9 +25,9 @@ public final class LangSetupFragment extends Lambda implements Function2 {
         // the same resource.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Lang.class)) {
-            adapter.n.put(qd.e0_2.b(ClassifyType.Lang.class), new LangItemLayout());
+            adapter.n.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayout());
         } else {
-            adapter.m.put(qd.e0_2.b(ClassifyType.Lang.class), new LangItemLayoutAlt());
+            adapter.m.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayoutAlt());
         }
 
         // The callbacks capture this adapter and fragment, so the selection updates this

@@ -10,6 +10,7 @@ import com.qw.lvd.ui.classify.MoreActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Setup callback for the More list. Its rows open the player on click.
@@ -24,9 +25,9 @@ public final class MoreSetupActivity extends Lambda implements Function2 {
         // same resource.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 Morevod.class)) {
-            adapter.n.put(qd.e0_2.b(Morevod.class), new MoreItemLayout());
+            adapter.n.put(Reflection.typeOf(Morevod.class), new MoreItemLayout());
         } else {
-            adapter.m.put(qd.e0_2.b(Morevod.class), new MoreItemLayoutAlt());
+            adapter.m.put(Reflection.typeOf(Morevod.class), new MoreItemLayoutAlt());
         }
 
         // This list sets no checked callback. Clicks on R.id.item go straight to playback.

@@ -10,6 +10,7 @@ import com.qw.lvd.ui.classify.ClassifyActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Setup callback for the rank list in the activity.
@@ -24,9 +25,9 @@ public final class RankSetupActivity extends Lambda implements Function2 {
         // the same resource.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Rank.class)) {
-            adapter.n.put(qd.e0_2.b(ClassifyType.Rank.class), new RankItemLayout());
+            adapter.n.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayout());
         } else {
-            adapter.m.put(qd.e0_2.b(ClassifyType.Rank.class), new RankItemLayoutAlt());
+            adapter.m.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayoutAlt());
         }
 
         // The callbacks share this adapter and activity, so selecting here changes this list only.

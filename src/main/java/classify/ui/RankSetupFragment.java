@@ -10,6 +10,7 @@ import com.qw.lvd.ui.classify.ClassifyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Setup callback for the rank list in the fragment.
@@ -24,9 +25,9 @@ public final class RankSetupFragment extends Lambda implements Function2 {
         // RankItemLayoutAlt3 use the same resource.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Rank.class)) {
-            adapter.n.put(qd.e0_2.b(ClassifyType.Rank.class), new RankItemLayoutAlt2());
+            adapter.n.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayoutAlt2());
         } else {
-            adapter.m.put(qd.e0_2.b(ClassifyType.Rank.class), new RankItemLayoutAlt3());
+            adapter.m.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayoutAlt3());
         }
 
         // The callbacks capture this adapter and fragment, so the selection updates this

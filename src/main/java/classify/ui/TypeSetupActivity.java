@@ -10,6 +10,7 @@ import com.qw.lvd.ui.classify.ClassifyActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Setup callback for the type list in the activity.
@@ -24,9 +25,9 @@ public final class TypeSetupActivity extends Lambda implements Function2 {
         // the same resource.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Type.class)) {
-            adapter.n.put(qd.e0_2.b(ClassifyType.Type.class), new TypeItemLayout());
+            adapter.n.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayout());
         } else {
-            adapter.m.put(qd.e0_2.b(ClassifyType.Type.class), new TypeItemLayoutAlt());
+            adapter.m.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayoutAlt());
         }
 
         // The callbacks share this adapter and activity, so selecting here changes this list only.

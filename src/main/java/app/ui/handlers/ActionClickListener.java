@@ -8,6 +8,7 @@ import com.welvivio.core.weight.dialog.PrivacyPopup;
 import com.qw.lvd.ui.dialog.AdTipPopup;
 import com.qw.lvd.ui.player.DetailsActivity;
 import com.qw.lvd.ui.player.dialog.ReplyCommentDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared click listener; type 0 accepts the privacy popup, type 1 confirms the ad tip popup,
 // any other type opens the reply dialog on the details screen.
@@ -27,14 +28,14 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 PrivacyPopup privacyPopup = (PrivacyPopup) target;
-                qd.m_2.f(privacyPopup, "this$0");
+                Intrinsics.checkNotNullParameter(privacyPopup, "this$0");
                 privacyPopup.listener.agree();
                 privacyPopup.b();
                 break;
             }
             case 1: {
                 AdTipPopup adTipPopup = (AdTipPopup) target;
-                qd.m_2.f(adTipPopup, "this$0");
+                Intrinsics.checkNotNullParameter(adTipPopup, "this$0");
                 // onConfirm runs before b(), the same order as the accept path above.
                 adTipPopup.onConfirm.invoke();
                 adTipPopup.b();
@@ -42,9 +43,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 DetailsActivity detailsActivity = (DetailsActivity) target;
-                qd.m_2.f(detailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(detailsActivity, "this$0");
                 FragmentManager supportFragmentManager = detailsActivity.getSupportFragmentManager();
-                qd.m_2.e(supportFragmentManager, "supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                 // Every reply opened from here passes the fixed 0 and empty string; the callback
                 // holds the activity.
                 ReplyCommentDialog.Companion.show(supportFragmentManager, detailsActivity.getVideoId(), 0, "", new DetailsActivity.ReplyCallback(detailsActivity));

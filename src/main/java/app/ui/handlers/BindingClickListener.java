@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.welvivio.core.R$string;
+import com.welvivio.core.R;
 import com.welvivio.core.base.LBaseDialogFragment;
 import com.welvivio.core.bean.UpdateBean;
 import com.welvivio.core.databinding.DialogUpdateBinding;
@@ -15,8 +15,9 @@ import com.welvivio.vd.ui.weight.dialog.DmSettingDialog;
 
 import config.PlayerConfig;
 import listener.DmSettingListener;
-import util.KeyboardUtils;
 import util.UpdateUtils;
+import kotlin.jvm.internal.Intrinsics;
+import com.lxj.xpopup.util.KeyboardUtils;
 
 // Shared click listener; type 0 installs or downloads the update in the update dialog,
 // any other type resets the danmaku settings dialog.
@@ -40,17 +41,17 @@ public final class BindingClickListener implements View.OnClickListener {
             case 0: {
                 DialogUpdateBinding dialogUpdateBinding = (DialogUpdateBinding) binding;
                 UpdateDialog updateDialog = (UpdateDialog) fragment;
-                qd.m_2.f(dialogUpdateBinding, "$this_apply");
-                qd.m_2.f(updateDialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialogUpdateBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(updateDialog, "this$0");
                 // The button label picks the action: the literal install label installs the APK
                 // for this bean, and any other label starts a download.
-                if (qd.m_2.a(dialogUpdateBinding.btnUpdate.getText(), "安装")) {
+                if (Intrinsics.areEqual(dialogUpdateBinding.btnUpdate.getText(), "安装")) {
                     Context requireActivity = updateDialog.requireActivity();
-                    qd.m_2.e(requireActivity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                     UpdateBean updateBean = updateDialog.bean;
-                    qd.m_2.f(updateBean, "bean");
+                    Intrinsics.checkNotNullParameter(updateBean, "bean");
                     Context applicationContext = requireActivity.getApplicationContext();
-                    qd.m_2.e(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     UpdateUtils.install(applicationContext, UpdateUtils.getApkFile(updateBean));
                     return;
                 }
@@ -59,19 +60,19 @@ public final class BindingClickListener implements View.OnClickListener {
                 // second tap cannot start another download.
                 updateBinding.btnUpdate.setEnabled(false);
                 updateBinding.btnUpdate.setSelected(false);
-                updateBinding.btnUpdate.setText(updateDialog.getResources().getString(R$string.update_down));
+                updateBinding.btnUpdate.setText(updateDialog.getResources().getString(R.string.update_down));
                 c4.e_2.h(updateDialog, new UpdateDialogDownloadTask(updateDialog, updateBinding, null)).a = new UpdateDialogDownloadCallback(updateBinding, updateDialog);
                 return;
             }
             default: {
                 DmSettingDialogBinding dmSettingDialogBinding = (DmSettingDialogBinding) binding;
                 DmSettingDialog dmSettingDialog = (DmSettingDialog) fragment;
-                qd.m_2.f(dmSettingDialogBinding, "$this_apply");
-                qd.m_2.f(dmSettingDialog, "this$0");
+                Intrinsics.checkNotNullParameter(dmSettingDialogBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(dmSettingDialog, "this$0");
                 // Focus moves off the edit text and the keyboard is hidden before the reset, and
                 // refreshView runs afterwards so the dialog shows the reset values.
                 dmSettingDialogBinding.focusView.requestFocus();
-                KeyboardUtils.hide(dmSettingDialogBinding.editText);
+                KeyboardUtils.b(dmSettingDialogBinding.editText);
                 PlayerConfig config = PlayerConfig.INSTANCE;
                 config.resetDm(-1);
                 dmSettingDialog.refreshView();

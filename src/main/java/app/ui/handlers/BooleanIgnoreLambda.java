@@ -1,9 +1,11 @@
 package app.ui.handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Function1 that takes a Boolean and ignores it.
-public final class BooleanIgnoreLambda extends qd.o_2 implements pd.l_2 {
+public final class BooleanIgnoreLambda extends Lambda implements Function1 {
     public static final BooleanIgnoreLambda INSTANCE = new BooleanIgnoreLambda();
 
     public BooleanIgnoreLambda() {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.welvivio.core.R$string;
+import com.welvivio.core.R;
 import com.welvivio.core.bean.UpdateBean;
 import com.welvivio.core.databinding.DialogUpdateBinding;
 import com.welvivio.core.weight.dialog.UpdatePopup;
@@ -16,6 +16,8 @@ import com.qw.lvd.databinding.ReplyCommentDialogBinding;
 import com.qw.lvd.ui.player.dialog.CommentChildReplyPopup;
 
 import util.UpdateUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Shared click listener; type 0 opens, installs or downloads the update in the update popup,
 // any other type sends the reply typed in the comment reply popup.
@@ -39,12 +41,12 @@ public final class ConfirmClickListener implements View.OnClickListener {
             case 0: {
                 DialogUpdateBinding dialogUpdateBinding = (DialogUpdateBinding) binding;
                 UpdatePopup updatePopup = (UpdatePopup) popupView;
-                qd.m_2.f(updatePopup, "this$0");
+                Intrinsics.checkNotNullParameter(updatePopup, "this$0");
                 CharSequence text = dialogUpdateBinding.btnUpdate.getText();
                 // The button label picks one of three actions: the upgrade-jump label opens the
                 // update URL, the install label installs the APK, and any other label starts a
                 // download.
-                if (qd.m_2.a(text, "跳转升级")) {
+                if (Intrinsics.areEqual(text, "跳转升级")) {
                     new Intent();
                     Uri parse = Uri.parse(updatePopup.bean.getUpdateUrl());
                     Intent intent = new Intent();
@@ -55,13 +57,13 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     updatePopup.getActivity().startActivity(intent);
                     return;
                 }
-                if (qd.m_2.a(text, "安装")) {
+                if (Intrinsics.areEqual(text, "安装")) {
                     Context requireActivity = updatePopup.getActivity();
-                    qd.m_2.e(requireActivity, "activity");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "activity");
                     UpdateBean updateBean = updatePopup.bean;
-                    qd.m_2.f(updateBean, "bean");
+                    Intrinsics.checkNotNullParameter(updateBean, "bean");
                     Context applicationContext = requireActivity.getApplicationContext();
-                    qd.m_2.e(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     UpdateUtils.install(applicationContext, UpdateUtils.getApkFile(updateBean));
                     return;
                 }
@@ -71,7 +73,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 if (dialogUpdateBinding2 != null) {
                     dialogUpdateBinding2.btnUpdate.setEnabled(false);
                     dialogUpdateBinding2.btnUpdate.setSelected(false);
-                    dialogUpdateBinding2.btnUpdate.setText(updatePopup.getResources().getString(R$string.update_down));
+                    dialogUpdateBinding2.btnUpdate.setText(updatePopup.getResources().getString(R.string.update_down));
                     c4.e_2.f(updatePopup, new UpdatePopupDownloadTask(updatePopup, dialogUpdateBinding2, null)).a = new UpdatePopupDownloadCallback(dialogUpdateBinding2, updatePopup);
                     return;
                 }
@@ -80,10 +82,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
             default: {
                 ReplyCommentDialogBinding replyCommentDialogBinding = (ReplyCommentDialogBinding) binding;
                 CommentChildReplyPopup commentChildReplyPopup = (CommentChildReplyPopup) popupView;
-                qd.m_2.f(commentChildReplyPopup, "this$0");
+                Intrinsics.checkNotNullParameter(commentChildReplyPopup, "this$0");
                 // The text is read and converted to a String at tap time, so edits made while
                 // sending do not change what is sent.
-                com.drake.net.scope.a_2 scope = c4.e_2.f(commentChildReplyPopup, new CommentChildReplyPopup.SendReplyTask(commentChildReplyPopup, xd.s_2.O(replyCommentDialogBinding.etComment.getText().toString()).toString(), replyCommentDialogBinding, null));
+                com.drake.net.scope.a_2 scope = c4.e_2.f(commentChildReplyPopup, new CommentChildReplyPopup.SendReplyTask(commentChildReplyPopup, StringsKt.trim((CharSequence) replyCommentDialogBinding.etComment.getText().toString()).toString(), replyCommentDialogBinding, null));
                 // The failure handler and the completion callback are attached after the task is
                 // created.
                 scope.c(CommentChildReplyPopup.SendReplyFailure.INSTANCE);

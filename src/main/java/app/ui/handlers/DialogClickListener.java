@@ -8,6 +8,7 @@ import com.welvivio.vd.ui.component.VodControlView;
 import com.qw.lvd.ui.player.PlayerActivity;
 
 import config.PlayerConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared click listener; type 0 closes the update dialog, any other type toggles the danmaku display in the player.
 public final class DialogClickListener implements View.OnClickListener {
@@ -24,13 +25,13 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 UpdateDialog updateDialog = (UpdateDialog) target;
-                qd.m_2.f(updateDialog, "this$0");
+                Intrinsics.checkNotNullParameter(updateDialog, "this$0");
                 updateDialog.dismiss();
                 break;
             }
             default: {
                 PlayerActivity playerActivity = (PlayerActivity) target;
-                qd.m_2.f(playerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                 // Negates the stored flag and writes it, then reads it back below so the control
                 // view shows the stored value rather than the local copy.
                 boolean toggled = !PlayerConfig.isShowDm();

@@ -11,7 +11,8 @@ import com.umeng.analytics.MobclickAgent;
 
 import download.DownloadManager;
 import manager.AppManager;
-import zd.a0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared popup click listener; type 0 closes the update popup, any other type stops downloads and exits the app.
 public final class ExitPopupClickListener implements View.OnClickListener {
@@ -30,13 +31,13 @@ public final class ExitPopupClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 UpdatePopup updatePopup = (UpdatePopup) popup;
-                qd.m_2.f(updatePopup, "this$0");
+                Intrinsics.checkNotNullParameter(updatePopup, "this$0");
                 updatePopup.b();
                 break;
             }
             default: {
                 ExitPopup exitPopup = (ExitPopup) popup;
-                qd.m_2.f(exitPopup, "this$0");
+                Intrinsics.checkNotNullParameter(exitPopup, "this$0");
                 DownloadManager downloadManager = DownloadManager.INSTANCE;
                 downloadManager.getClass();
                 a5.c_2.b("关闭服务");
@@ -44,12 +45,12 @@ public final class ExitPopupClickListener implements View.OnClickListener {
                 // data.
                 DownloadManager.dispatch(new DBDownLoadBean(0L, 0, null, null, null, 0, null, null, null, null, null, 0L, 0L, null,
                         null, null, 65535, null), 9);
-                a0_2.c(downloadManager);
+                CoroutineScopeKt.cancel(downloadManager, null);
                 // The analytics kill hook runs before exitApp, while the activity is still at
                 // hand.
                 MobclickAgent.onKillProcess(exitPopup.getActivity());
                 Activity activity = exitPopup.getActivity();
-                qd.m_2.e(activity, "activity");
+                Intrinsics.checkNotNullExpressionValue(activity, "activity");
                 AppManager.exitApp(activity);
                 break;
             }

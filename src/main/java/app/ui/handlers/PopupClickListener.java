@@ -5,6 +5,7 @@ import android.view.View;
 import com.welvivio.core.weight.dialog.PrivacyPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.qw.lvd.ui.dialog.AdTipPopup;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared popup click listener; type 0 cancels the privacy popup, any other type closes the ad tip popup.
 public final class PopupClickListener implements View.OnClickListener {
@@ -23,7 +24,7 @@ public final class PopupClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 PrivacyPopup privacyPopup = (PrivacyPopup) popup;
-                qd.m_2.f(privacyPopup, "this$0");
+                Intrinsics.checkNotNullParameter(privacyPopup, "this$0");
                 // The listener learns of the cancel before b() runs on the popup.
                 privacyPopup.listener.cancel();
                 privacyPopup.b();
@@ -31,7 +32,7 @@ public final class PopupClickListener implements View.OnClickListener {
             }
             default: {
                 AdTipPopup adTipPopup = (AdTipPopup) popup;
-                qd.m_2.f(adTipPopup, "this$0");
+                Intrinsics.checkNotNullParameter(adTipPopup, "this$0");
                 adTipPopup.b();
                 break;
             }

@@ -1,21 +1,21 @@
 package app.ui.handlers;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
-import zd.x_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Interpolator that defers to Transition.e, plus a static result helper.
+ * Interpolator that defers to the linear easing, plus a static result helper.
  */
 public final class ResultDispatcher implements Interpolator {
     @Override
     public float getInterpolation(float input) {
-        return Transition.e(input);
+        return (float) Easing.getInterpolator("linear").get(input);
     }
 
     // Hands the element stored under key in the coroutine context to the result, then the data.
-    public static void dispatchResult(hd.f_2 context, x_2.a_2 key, y3.e_2 result, Object data) {
+    public static void dispatchResult(CoroutineContext context, CoroutineContext.Key key, y3.e_2 result, Object data) {
         // The element is read from the context at call time, not when the result was created.
         result.f(context.get(key));
         result.i(data);

@@ -3,13 +3,13 @@ package app.ui.handlers;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 import com.bytedance.sdk.component.adexpress.dynamic.ox.ia_2;
 
 import java.io.File;
 
-import zd.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Interpolator and listener event that also carries a few small static helpers.
 public final class TransitionHelper implements Interpolator, e7.s_2.a_2 {
@@ -24,7 +24,7 @@ public final class TransitionHelper implements Interpolator, e7.s_2.a_2 {
 
     @Override
     public float getInterpolation(float v) {
-        return Transition.g(v);
+        return (float) Easing.getInterpolator("overshoot").get(v);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TransitionHelper implements Interpolator, e7.s_2.a_2 {
         return prefix + file + suffix;
     }
 
-    public static y3.e_2 createResultHolder(z_2 scope) {
+    public static y3.e_2 createResultHolder(CoroutineScope scope) {
         r0.c_2.a(scope.getCoroutineContext());
         return new y3.e_2();
     }

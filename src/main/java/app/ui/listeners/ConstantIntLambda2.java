@@ -1,12 +1,12 @@
 package app.ui.listeners;
 
-import functions.TwoArgFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function that ignores both arguments and always returns the fixed value, boxed.
  */
-public final class ConstantIntLambda2 extends ArityLambda implements TwoArgFunction {
+public final class ConstantIntLambda2 extends Lambda implements Function2 {
     public final int value;
 
     public ConstantIntLambda2(int value) {

@@ -1,14 +1,14 @@
 package app.ui.listeners;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that takes one argument and does nothing with it. The arity of 1 passed to
- * ArityLambda matches invoke's single parameter.
+ * Lambda matches invoke's single parameter.
  */
-public final class NoOpBooleanAction extends ArityLambda implements OneArgFunction {
+public final class NoOpBooleanAction extends Lambda implements Function1 {
     public static final NoOpBooleanAction instance = new NoOpBooleanAction();
 
     public NoOpBooleanAction() {

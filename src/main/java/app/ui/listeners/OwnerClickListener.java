@@ -32,7 +32,7 @@ public final class OwnerClickListener implements View.OnClickListener {
                 DmSettingDialog dialog = (DmSettingDialog) owner;
                 // The store is cleared before the refresh so the views read the emptied values.
                 DmSettings.store.clearAll();
-                dialog.refreshViews();
+                dialog.refreshView();
                 break;
             }
             case 1: {

@@ -6,22 +6,22 @@ import com.welvivio.vd.ui.weight.dialog.VideoSeriesViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuations.ContinuationHandle;
-import coroutines.BlockMetadata;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
-import scopes.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import toast.Toasts;
 
 /**
  * This suspend block never suspends, so invokeSuspend runs straight through in a single step.
  */
-@BlockMetadata(m = "invokeSuspend", f = "VideoSeriesViewModel.kt", l = {}, c = "com.welvivio.vd.ui.weight.dialog.VideoSeriesViewModel$playNext$1")
-public final class PlayNextCoroutine extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(m = "invokeSuspend", f = "VideoSeriesViewModel.kt", l = {}, c = "com.welvivio.vd.ui.weight.dialog.VideoSeriesViewModel$playNext$1")
+public final class PlayNextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoSeriesViewModel viewModel;
 
-    public PlayNextCoroutine(VideoSeriesViewModel viewModel, ContinuationHandle<? super PlayNextCoroutine> continuation) {
-        super(2, (ContinuationHandle) continuation);
+    public PlayNextCoroutine(VideoSeriesViewModel viewModel, Continuation<? super PlayNextCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -48,13 +48,13 @@ public final class PlayNextCoroutine extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
-        return (ContinuationHandle<Unit>) (ContinuationHandle) new PlayNextCoroutine(viewModel, (ContinuationHandle) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PlayNextCoroutine(viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance from create, so one block can be started repeatedly.
-        return ((PlayNextCoroutine) (Object) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayNextCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
-import functions.NoArgFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import timing.Timeout;
 
 import java.util.concurrent.TimeUnit;
@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Every call builds a new 120-second Timeout, so callers never share one.
  */
-public final class TimeoutSupplier extends ArityLambda implements NoArgFunction {
+public final class TimeoutSupplier extends Lambda implements Function0 {
     public final static TimeoutSupplier instance = new TimeoutSupplier();
 
     public TimeoutSupplier() {

@@ -1,13 +1,13 @@
 package app.ui.listeners;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument function that always returns Unit. Use the shared instance.
  */
-public final class UnitSupplier extends ArityLambda implements NoArgFunction {
+public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier instance = new UnitSupplier();
 
     public UnitSupplier() {

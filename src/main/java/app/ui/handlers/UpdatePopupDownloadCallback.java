@@ -1,0 +1,33 @@
+package app.ui.handlers;
+
+import com.drake.net.scope.a_2;
+import com.welvivio.core.databinding.DialogUpdateBinding;
+import com.welvivio.core.weight.dialog.UpdatePopup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import toast.Toasts;
+import util.UpdateUtils;
+
+/**
+ * A failed download: the user is told, and the button offers the download again.
+ */
+public final class UpdatePopupDownloadCallback extends Lambda<Unit> implements Function2<a_2, Throwable, Unit> {
+    public final DialogUpdateBinding binding;
+    public final UpdatePopup owner;
+
+    public UpdatePopupDownloadCallback(DialogUpdateBinding binding, UpdatePopup owner) {
+        super(2);
+        this.binding = binding;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Unit invoke(a_2 scope, Throwable error) {
+        Toasts.show("下载失败：" + error.getMessage());
+        binding.btnUpdate.setEnabled(true);
+        binding.btnUpdate.setText(UpdateUtils.label(owner.bean));
+        return Unit.INSTANCE;
+    }
+}

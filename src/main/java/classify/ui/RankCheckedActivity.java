@@ -1,0 +1,40 @@
+package classify.ui;
+
+import com.drake.brv.BindingAdapter;
+import com.qw.lvd.bean.ClassifyType;
+import com.qw.lvd.ui.classify.ClassifyActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Checked-state callback for rank rows. It marks the row and copies its type name into the filter.
+ */
+public final class RankCheckedActivity extends Lambda implements Function3 {
+    public final BindingAdapter $adapter;
+    public final ClassifyActivity $activity;
+
+    @Override
+    public final Object invoke(Object position, Object checked, Object allChecked) {
+        int index = ((Number) position).intValue();
+        boolean isChecked = (Boolean) checked;
+        ((Boolean) allChecked).booleanValue();
+        // The cast to Rank means this callback must only be attached to adapters holding Rank
+        // items.
+        ClassifyType.Rank rank = (ClassifyType.Rank) this.$adapter.g(index);
+        rank.setChecked(isChecked);
+        // The filter takes this row's type name whether isChecked is true or false.
+        this.$activity.getFilter().setRank(rank.getType_name());
+        // setChecked runs before this, so the notification carries the new state.
+        rank.notifyChange();
+        return Unit.INSTANCE;
+    }
+
+    public RankCheckedActivity(BindingAdapter adapter, ClassifyActivity activity) {
+        super(3);
+        this.$adapter = adapter;
+        this.$activity = activity;
+    }
+
+}

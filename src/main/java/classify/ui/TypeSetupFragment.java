@@ -1,0 +1,44 @@
+package classify.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
+import com.edninjvn.udp.R;
+import com.qw.lvd.bean.ClassifyType;
+import com.qw.lvd.ui.classify.ClassifyFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Setup callback for the type list in the fragment.
+ */
+public final class TypeSetupFragment extends Lambda implements Function2 {
+    public final ClassifyFragment $fragment;
+
+    @Override
+    public final Object invoke(Object receiver, Object recyclerView) {
+        BindingAdapter adapter = (BindingAdapter) receiver;
+        // Both branches key the layout by the Type class and use TypeItemLayoutAlt2.
+        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+                ClassifyType.Type.class)) {
+            adapter.n.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayoutAlt2());
+        } else {
+            adapter.m.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayoutAlt2());
+        }
+
+        // The callbacks capture this adapter and fragment, so the selection updates this
+        // fragment's filter.
+        adapter.j = new TypeCheckedFragment(adapter, this.$fragment);
+        adapter.m(R.id.tv_classify, new TypeClickFragment(adapter, this.$fragment));
+        return Unit.INSTANCE;
+    }
+
+    public TypeSetupFragment(ClassifyFragment fragment) {
+        super(2);
+        this.$fragment = fragment;
+    }
+
+}

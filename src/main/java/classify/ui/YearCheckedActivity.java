@@ -1,0 +1,39 @@
+package classify.ui;
+
+import com.drake.brv.BindingAdapter;
+import com.qw.lvd.bean.ClassifyType;
+import com.qw.lvd.ui.classify.ClassifyActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Checked-state callback for year rows. It marks the row and copies its type name into the filter.
+ */
+public final class YearCheckedActivity extends Lambda implements Function3 {
+    public final BindingAdapter $adapter;
+    public final ClassifyActivity $activity;
+
+    @Override
+    public final Object invoke(Object position, Object checked, Object allChecked) {
+        int index = ((Number) position).intValue();
+        boolean isChecked = (Boolean) checked;
+        ((Boolean) allChecked).booleanValue();
+        // The cast to Year means this callback must only be attached to adapters holding Year
+        // items.
+        ClassifyType.Year year = (ClassifyType.Year) this.$adapter.g(index);
+        year.setChecked(isChecked);
+        // The filter takes this row's type name whether isChecked is true or false.
+        this.$activity.getFilter().setYear(year.getType_name());
+        // setChecked runs before this, so the notification carries the new state.
+        year.notifyChange();
+        return Unit.INSTANCE;
+    }
+
+    public YearCheckedActivity(BindingAdapter adapter, ClassifyActivity activity) {
+        super(3);
+        this.$adapter = adapter;
+        this.$activity = activity;
+    }
+}

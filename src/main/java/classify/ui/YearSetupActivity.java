@@ -1,0 +1,42 @@
+package classify.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
+import com.edninjvn.udp.R;
+import com.qw.lvd.bean.ClassifyType;
+import com.qw.lvd.ui.classify.ClassifyActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Setup callback for the year list in the activity.
+ */
+public final class YearSetupActivity extends Lambda implements Function2 {
+    public final ClassifyActivity $activity;
+
+    @Override
+    public final Object invoke(Object receiver, Object recyclerView) {
+        BindingAdapter adapter = (BindingAdapter) receiver;
+        // Both branches key the layout by the Year class and use YearItemLayout.
+        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+                ClassifyType.Year.class)) {
+            adapter.n.put(Reflection.typeOf(ClassifyType.Year.class), new YearItemLayout());
+        } else {
+            adapter.m.put(Reflection.typeOf(ClassifyType.Year.class), new YearItemLayout());
+        }
+
+        // The callbacks share this adapter and activity, so selecting here changes this list only.
+        adapter.j = new YearCheckedActivity(adapter, this.$activity);
+        adapter.m(R.id.tv_classify, new YearClickActivity(adapter, this.$activity));
+        return Unit.INSTANCE;
+    }
+
+    public YearSetupActivity(ClassifyActivity activity) {
+        super(2);
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,13 @@
+package com.qw.lvd.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.edninjvn.udp.R;
+
+public class FragmentClassifyBindingImpl extends FragmentClassifyBinding {
+    public FragmentClassifyBindingImpl(View root, DataBindingComponent bindingComponent) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.rv_area), root.findViewById(R.id.rv_lang), root.findViewById(R.id.rv_rank), root.findViewById(R.id.rv_type), root.findViewById(R.id.rv_content), root.findViewById(R.id.refresh_layout));
+    }
+}

@@ -1,0 +1,12 @@
+package com.qw.lvd.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentSchedulingBindingImpl extends ViewDataBinding {
+    public FragmentSchedulingBindingImpl(View root, DataBindingComponent bindingComponent) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.qw.lvd.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class VerticalListItemBindingImpl extends ViewDataBinding {
+    public VerticalListItemBindingImpl(View root, DataBindingComponent bindingComponent) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,75 @@
+package com.qw.lvd.ui.player;
+
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.edninjvn.udp.R;
+import com.qw.lvd.ui.dialog.SourcePopup;
+import com.qw.lvd.ui.dialog.VipDialog;
+import com.qw.lvd.ui.player.dialog.CommentChildReplyPopup;
+import com.qw.lvd.ui.player.dialog.CommentDialog;
+import com.qw.lvd.ui.player.dialog.CommentPopup;
+import com.qw.lvd.ui.player.dialog.IntroductionPopup;
+import com.qw.lvd.ui.player.dialog.SendDmPopup;
+import com.welvivio.core.base.LBaseActivity;
+import com.welvivio.vd.ui.StandardVideoController;
+import com.welvivio.vd.ui.weight.dialog.DmSettingDialog;
+import com.welvivio.vd.ui.weight.dialog.SettingDialog;
+import com.welvivio.vd.ui.weight.dialog.TimeOffPopup;
+import com.welvivio.vd.ui.weight.dialog.VideoSeriesViewModel;
+
+import app.ui.handlers.DialogClickListener;
+import config.PlayerConfig;
+import kotlin.Unit;
+import player.PlayerControl;
+
+/**
+ * Plays a video (extra "vodId"), with its settings, danmaku, episodes and comments.
+ */
+public final class PlayerActivity extends LBaseActivity<ViewDataBinding> {
+    public final PlayerControl player = new PlayerControl();
+    public boolean collected;
+    public VideoSeriesViewModel seriesViewModel;
+
+    public PlayerActivity() {
+        super(R.layout.activity_player);
+    }
+
+    public int getVideoId() {
+        return getIntent().getIntExtra("vodId", 0);
+    }
+
+    public StandardVideoController getController() {
+        return findViewById(R.id.controller);
+    }
+
+    @Override
+    protected void initView() {
+        seriesViewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(VideoSeriesViewModel.class);
+        seriesViewModel.getPlayData().observe(this, playBean -> ((TextView) findViewById(R.id.tv_series)).setText(playBean.getSeriesName()));
+        getController().vodControlView.setShowDmContent(PlayerConfig.isShowDm());
+        findViewById(R.id.btn_dm).setOnClickListener(new DialogClickListener(1, this));
+        findViewById(R.id.btn_setting).setOnClickListener(v -> {
+            SettingDialog dialog = new SettingDialog();
+            dialog.player = player;
+            dialog.collected = collected;
+            dialog.onCollectChanged = value -> {
+                collected = (Boolean) value;
+                return Unit.INSTANCE;
+            };
+            dialog.show(getSupportFragmentManager(), "SettingDialog");
+        });
+        findViewById(R.id.btn_dm_setting).setOnClickListener(v -> new DmSettingDialog().show(getSupportFragmentManager(), "DmSettingDialog"));
+        findViewById(R.id.btn_time_off).setOnClickListener(v -> new TimeOffPopup(this).show());
+        findViewById(R.id.btn_source).setOnClickListener(v -> new SourcePopup(this).show());
+        findViewById(R.id.btn_intro).setOnClickListener(v -> new IntroductionPopup(this, "").show());
+        findViewById(R.id.btn_comment).setOnClickListener(v -> new CommentDialog().show(getSupportFragmentManager(), "CommentDialog"));
+        findViewById(R.id.btn_comment_menu).setOnClickListener(v -> new CommentPopup(this, getVideoId(), 0, "").show());
+        findViewById(R.id.btn_reply).setOnClickListener(v -> new CommentChildReplyPopup(this, getVideoId(), 0).show());
+        findViewById(R.id.btn_vip).setOnClickListener(v -> new VipDialog().show(getSupportFragmentManager(), "VipDialog"));
+        findViewById(R.id.btn_send_dm).setOnClickListener(v -> new SendDmPopup(this).show());
+        findViewById(R.id.btn_next).setOnClickListener(v -> seriesViewModel.playNext());
+    }
+}

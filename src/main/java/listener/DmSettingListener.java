@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Hears that the danmaku settings changed.
+ */
+public interface DmSettingListener {
+    void onChanged();
+}
