@@ -3,10 +3,11 @@ package com.qw.lvd.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ClassifyYearItemBindingImpl extends ViewDataBinding {
+import com.edninjvn.udp.R;
+
+public class ClassifyYearItemBindingImpl extends ClassifyItemBinding {
     public ClassifyYearItemBindingImpl(View root, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.tv_classify));
     }
 }

@@ -3,10 +3,11 @@ package com.qw.lvd.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class MoreItemBindingImpl extends ViewDataBinding {
+import com.edninjvn.udp.R;
+
+public class MoreItemBindingImpl extends VodItemBinding {
     public MoreItemBindingImpl(View root, DataBindingComponent bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.item));
     }
 }

@@ -5,18 +5,12 @@ package com.welvivio.vd.bean;
  */
 public final class SeriesBean {
     private final String seriesName;
-    private final String url;
 
-    public SeriesBean(String seriesName, String url) {
+    public SeriesBean(String seriesName) {
         this.seriesName = seriesName;
-        this.url = url;
     }
 
     public String getSeriesName() {
         return seriesName;
-    }
-
-    public String getUrl() {
-        return url;
     }
 }

@@ -1,15 +1,20 @@
 package com.qw.lvd.ui.classify;
 
+import com.drake.brv.BindingAdapter;
 import com.drake.brv.utils.RecyclerUtils;
 import com.edninjvn.udp.R;
 import com.qw.lvd.bean.ClassifyFilter;
 import com.qw.lvd.databinding.ActivityClassifyBinding;
 import com.welvivio.core.base.LBaseActivity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import classify.ui.LangSetupActivity;
 import classify.ui.RankSetupActivity;
 import classify.ui.TypeSetupActivity;
 import classify.ui.YearSetupActivity;
+import kotlin.Unit;
 
 /**
  * The classify screen: filter lists over the videos they filter.
@@ -28,9 +33,16 @@ public final class ClassifyActivity extends LBaseActivity<ActivityClassifyBindin
     @Override
     protected void initView() {
         ActivityClassifyBinding binding = getBinding();
-        RecyclerUtils.setup(binding.rvLang, new LangSetupActivity(this));
-        RecyclerUtils.setup(binding.rvRank, new RankSetupActivity(this));
-        RecyclerUtils.setup(binding.rvType, new TypeSetupActivity(this));
-        RecyclerUtils.setup(binding.rvYear, new YearSetupActivity(this));
+        Map<String, BindingAdapter> lists = new LinkedHashMap<>();
+        lists.put("lang", RecyclerUtils.setup(binding.rvLang, new LangSetupActivity(this)));
+        lists.put("rank", RecyclerUtils.setup(binding.rvRank, new RankSetupActivity(this)));
+        lists.put("type", RecyclerUtils.setup(binding.rvType, new TypeSetupActivity(this)));
+        lists.put("year", RecyclerUtils.setup(binding.rvYear, new YearSetupActivity(this)));
+        BindingAdapter videos = ClassifyLists.setupVideos(binding.rvContent);
+        binding.refreshLayout.onRefresh = layout -> {
+            ClassifyLists.loadVideos(this, filter, videos);
+            return Unit.INSTANCE;
+        };
+        ClassifyLists.loadFilters(this, lists, binding.refreshLayout);
     }
 }

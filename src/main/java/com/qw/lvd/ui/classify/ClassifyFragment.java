@@ -1,15 +1,20 @@
 package com.qw.lvd.ui.classify;
 
+import com.drake.brv.BindingAdapter;
 import com.drake.brv.utils.RecyclerUtils;
 import com.edninjvn.udp.R;
 import com.qw.lvd.bean.ClassifyFilter;
 import com.qw.lvd.databinding.FragmentClassifyBinding;
 import com.welvivio.core.base.LBaseFragment;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import classify.ui.AreaSetupFragment;
 import classify.ui.LangSetupFragment;
 import classify.ui.RankSetupFragment;
 import classify.ui.TypeSetupFragment;
+import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -32,9 +37,16 @@ public final class ClassifyFragment extends LBaseFragment<FragmentClassifyBindin
     @Override
     protected void initView() {
         FragmentClassifyBinding binding = getBinding();
-        RecyclerUtils.setup(binding.rvArea, new AreaSetupFragment(this));
-        RecyclerUtils.setup(binding.rvLang, new LangSetupFragment(this));
-        RecyclerUtils.setup(binding.rvRank, new RankSetupFragment(this));
-        RecyclerUtils.setup(binding.rvType, new TypeSetupFragment(this));
+        Map<String, BindingAdapter> lists = new LinkedHashMap<>();
+        lists.put("area", RecyclerUtils.setup(binding.rvArea, new AreaSetupFragment(this)));
+        lists.put("lang", RecyclerUtils.setup(binding.rvLang, new LangSetupFragment(this)));
+        lists.put("rank", RecyclerUtils.setup(binding.rvRank, new RankSetupFragment(this)));
+        lists.put("type", RecyclerUtils.setup(binding.rvType, new TypeSetupFragment(this)));
+        BindingAdapter videos = ClassifyLists.setupVideos(binding.rvContent);
+        binding.refreshLayout.onRefresh = layout -> {
+            ClassifyLists.loadVideos(this, filter, videos);
+            return Unit.INSTANCE;
+        };
+        ClassifyLists.loadFilters(this, lists, binding.refreshLayout);
     }
 }

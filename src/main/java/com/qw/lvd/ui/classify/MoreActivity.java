@@ -3,12 +3,18 @@ package com.qw.lvd.ui.classify;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drake.brv.BindingAdapter;
 import com.drake.brv.utils.RecyclerUtils;
 import com.edninjvn.udp.R;
 import com.welvivio.core.base.LBaseActivity;
 
+import org.json.JSONArray;
+
+import api.Api;
+import api.ApiCall;
 import classify.ui.DividerDecoration;
 import classify.ui.MoreSetupActivity;
+import kotlin.Unit;
 
 /**
  * More videos, in one list.
@@ -22,6 +28,10 @@ public final class MoreActivity extends LBaseActivity<ViewDataBinding> {
     protected void initView() {
         RecyclerView list = findViewById(R.id.rv_more);
         RecyclerUtils.divider(list, DividerDecoration.INSTANCE);
-        RecyclerUtils.setup(list, new MoreSetupActivity(this));
+        BindingAdapter adapter = RecyclerUtils.setup(list, new MoreSetupActivity(this));
+        c4.e_2.f(this, new ApiCall(() -> Api.get("api/more"), data -> {
+            adapter.setModels(ClassifyLists.vods((JSONArray) data));
+            return Unit.INSTANCE;
+        }, null)).c((scope, error) -> ClassifyLists.showError(error));
     }
 }
