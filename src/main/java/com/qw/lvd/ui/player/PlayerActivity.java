@@ -14,16 +14,28 @@ import com.qw.lvd.ui.player.dialog.CommentPopup;
 import com.qw.lvd.ui.player.dialog.IntroductionPopup;
 import com.qw.lvd.ui.player.dialog.SendDmPopup;
 import com.welvivio.core.base.LBaseActivity;
+import com.welvivio.vd.bean.PlayBean;
+import com.welvivio.vd.bean.SeriesBean;
+import com.welvivio.vd.bean.SourceBean;
 import com.welvivio.vd.ui.StandardVideoController;
 import com.welvivio.vd.ui.weight.dialog.DmSettingDialog;
 import com.welvivio.vd.ui.weight.dialog.SettingDialog;
 import com.welvivio.vd.ui.weight.dialog.TimeOffPopup;
 import com.welvivio.vd.ui.weight.dialog.VideoSeriesViewModel;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.Api;
+import api.ApiCall;
 import app.ui.handlers.DialogClickListener;
 import config.PlayerConfig;
 import kotlin.Unit;
 import player.PlayerControl;
+import toast.Toasts;
 
 /**
  * Plays a video (extra "vodId"), with its settings, danmaku, episodes and comments.
@@ -32,6 +44,7 @@ public final class PlayerActivity extends LBaseActivity<ViewDataBinding> {
     public final PlayerControl player = new PlayerControl();
     public boolean collected;
     public VideoSeriesViewModel seriesViewModel;
+    public String introduction = "";
 
     public PlayerActivity() {
         super(R.layout.activity_player);
@@ -50,6 +63,22 @@ public final class PlayerActivity extends LBaseActivity<ViewDataBinding> {
         seriesViewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(VideoSeriesViewModel.class);
         seriesViewModel.getPlayData().observe(this, playBean -> ((TextView) findViewById(R.id.tv_series)).setText(playBean.getSeriesName()));
         getController().vodControlView.setShowDmContent(PlayerConfig.isShowDm());
+        c4.e_2.f(this, new ApiCall(() -> Api.get("api/detail", "vod_id", String.valueOf(getVideoId())), data -> {
+            JSONObject vod = (JSONObject) data;
+            setTitle(vod.optString("vod_name"));
+            introduction = vod.optString("content");
+            JSONArray series = vod.optJSONArray("series");
+            List<SeriesBean> seriesUrls = new ArrayList<>();
+            for (int i = 0; i < series.length(); i++) {
+                seriesUrls.add(new SeriesBean(series.optString(i)));
+            }
+            seriesViewModel.playBean = new PlayBean(new SourceBean(seriesUrls));
+            seriesViewModel.getPlayData().setValue(seriesViewModel.playBean);
+            return Unit.INSTANCE;
+        }, null)).c((scope, error) -> {
+            Toasts.show("加载失败：" + error.getMessage());
+            return Unit.INSTANCE;
+        });
         findViewById(R.id.btn_dm).setOnClickListener(new DialogClickListener(1, this));
         findViewById(R.id.btn_setting).setOnClickListener(v -> {
             SettingDialog dialog = new SettingDialog();
@@ -61,10 +90,14 @@ public final class PlayerActivity extends LBaseActivity<ViewDataBinding> {
             };
             dialog.show(getSupportFragmentManager(), "SettingDialog");
         });
-        findViewById(R.id.btn_dm_setting).setOnClickListener(v -> new DmSettingDialog().show(getSupportFragmentManager(), "DmSettingDialog"));
+        findViewById(R.id.btn_dm_setting).setOnClickListener(v -> {
+            DmSettingDialog dialog = new DmSettingDialog();
+            dialog.listener = () -> getController().vodControlView.setShowDmContent(PlayerConfig.isShowDm());
+            dialog.show(getSupportFragmentManager(), "DmSettingDialog");
+        });
         findViewById(R.id.btn_time_off).setOnClickListener(v -> new TimeOffPopup(this).show());
         findViewById(R.id.btn_source).setOnClickListener(v -> new SourcePopup(this).show());
-        findViewById(R.id.btn_intro).setOnClickListener(v -> new IntroductionPopup(this, "").show());
+        findViewById(R.id.btn_intro).setOnClickListener(v -> new IntroductionPopup(this, introduction).show());
         findViewById(R.id.btn_comment).setOnClickListener(v -> new CommentDialog().show(getSupportFragmentManager(), "CommentDialog"));
         findViewById(R.id.btn_comment_menu).setOnClickListener(v -> new CommentPopup(this, getVideoId(), 0, "").show());
         findViewById(R.id.btn_reply).setOnClickListener(v -> new CommentChildReplyPopup(this, getVideoId(), 0).show());
