@@ -4,11 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.qw.lvd.App;
 import com.welvivio.core.bean.UpdateBean;
 
+import org.json.JSONObject;
+
 import java.io.File;
+
+import api.Api;
+import api.ApiCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateUtils {
     private UpdateUtils() {
@@ -27,6 +35,14 @@ public final class UpdateUtils {
         intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
+    }
+
+    /** Asks the server for its newest version; onAnswer gets it if it is newer than this app, else null. */
+    public static void check(LifecycleOwner owner, Context context, Function1<Object, Unit> onAnswer) {
+        c4.e_2.f(owner, new ApiCall(() -> {
+            UpdateBean bean = new UpdateBean((JSONObject) Api.get("api/update"));
+            return bean.getVersionCode() > context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode ? bean : null;
+        }, onAnswer, null));
     }
 
     /** The label of the update button: open the page, install the downloaded file, or download. */

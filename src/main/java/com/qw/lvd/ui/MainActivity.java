@@ -9,10 +9,17 @@ import com.qw.lvd.ui.dialog.ExitPopup;
 import com.qw.lvd.ui.find.FindFragment;
 import com.qw.lvd.ui.home.HomeFragment;
 import com.welvivio.core.base.LBaseActivity;
+import com.qw.lvd.ui.dialog.NoticePopup;
+import com.welvivio.core.bean.UpdateBean;
 import com.welvivio.core.weight.dialog.PrivacyPopup;
+import com.welvivio.core.weight.dialog.UpdatePopup;
 
+import api.Api;
+import api.ApiCall;
+import kotlin.Unit;
 import settings.Pref;
 import settings.Store;
+import util.UpdateUtils;
 
 /**
  * The launcher: the home, classify and find tabs.
@@ -32,11 +39,14 @@ public final class MainActivity extends LBaseActivity<ViewDataBinding> {
         if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
             showTab(new HomeFragment());
         }
-        if (!privacyAgreedPref.getValue()) {
+        if (privacyAgreedPref.getValue()) {
+            onAgreed();
+        } else {
             new PrivacyPopup(this, new PrivacyPopup.Listener() {
                 @Override
                 public void agree() {
                     privacyAgreedPref.setValue(MainActivity.this, null, true);
+                    onAgreed();
                 }
 
                 @Override
@@ -45,6 +55,20 @@ public final class MainActivity extends LBaseActivity<ViewDataBinding> {
                 }
             }).show();
         }
+    }
+
+    /** Once the user agreed: the update check and the server's notice. */
+    private void onAgreed() {
+        UpdateUtils.check(this, this, bean -> {
+            if (bean != null) {
+                new UpdatePopup(this, (UpdateBean) bean).show();
+            }
+            return Unit.INSTANCE;
+        });
+        c4.e_2.f(this, new ApiCall(() -> Api.get("api/notice"), notice -> {
+            new NoticePopup(this, (String) notice).show();
+            return Unit.INSTANCE;
+        }, null));
     }
 
     private void showTab(Fragment fragment) {
