@@ -3,9 +3,9 @@ package alpha;
 import android.view.View;
 
 public class DefaultAlphaViewHelper implements AlphaViewHelper {
-    public static final float NORMAL_ALPHA = 1f;
-    public static final float PRESSED_ALPHA = 0.5f;
-    public static final float DISABLED_ALPHA = 0.5f;
+    private static final float NORMAL_ALPHA = 1f;
+    private static final float PRESSED_ALPHA = 0.5f;
+    private static final float DISABLED_ALPHA = 0.5f;
 
     private final View target;
     public boolean changeAlphaWhenPress = true;

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
 public final class Pref<T> {
     private final Store store;
     private final String key;
-    public final T defaultValue;
+    private final T defaultValue;
 
     public Pref(Store store, String key, T defaultValue) {
         this.store = store;

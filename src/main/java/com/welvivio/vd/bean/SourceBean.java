@@ -17,10 +17,6 @@ public final class SourceBean {
         return seriesUrls;
     }
 
-    public int getSeriesPos() {
-        return seriesPos;
-    }
-
     public void setSeriesPos(int seriesPos) {
         this.seriesPos = seriesPos;
     }

@@ -14,7 +14,6 @@ import classify.ui.LangSetupActivity;
 import classify.ui.RankSetupActivity;
 import classify.ui.TypeSetupActivity;
 import classify.ui.YearSetupActivity;
-import kotlin.Unit;
 
 /**
  * The classify screen: filter lists over the videos they filter.
@@ -38,11 +37,6 @@ public final class ClassifyActivity extends LBaseActivity<ActivityClassifyBindin
         lists.put("rank", RecyclerUtils.setup(binding.rvRank, new RankSetupActivity(this)));
         lists.put("type", RecyclerUtils.setup(binding.rvType, new TypeSetupActivity(this)));
         lists.put("year", RecyclerUtils.setup(binding.rvYear, new YearSetupActivity(this)));
-        BindingAdapter videos = ClassifyLists.setupVideos(binding.rvContent);
-        binding.refreshLayout.onRefresh = layout -> {
-            ClassifyLists.loadVideos(this, filter, videos);
-            return Unit.INSTANCE;
-        };
-        ClassifyLists.loadFilters(this, lists, binding.refreshLayout);
+        ClassifyLists.start(this, lists, binding.refreshLayout, binding.rvContent, filter);
     }
 }

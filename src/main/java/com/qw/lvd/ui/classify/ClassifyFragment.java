@@ -14,7 +14,6 @@ import classify.ui.AreaSetupFragment;
 import classify.ui.LangSetupFragment;
 import classify.ui.RankSetupFragment;
 import classify.ui.TypeSetupFragment;
-import kotlin.Unit;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -42,11 +41,6 @@ public final class ClassifyFragment extends LBaseFragment<FragmentClassifyBindin
         lists.put("lang", RecyclerUtils.setup(binding.rvLang, new LangSetupFragment(this)));
         lists.put("rank", RecyclerUtils.setup(binding.rvRank, new RankSetupFragment(this)));
         lists.put("type", RecyclerUtils.setup(binding.rvType, new TypeSetupFragment(this)));
-        BindingAdapter videos = ClassifyLists.setupVideos(binding.rvContent);
-        binding.refreshLayout.onRefresh = layout -> {
-            ClassifyLists.loadVideos(this, filter, videos);
-            return Unit.INSTANCE;
-        };
-        ClassifyLists.loadFilters(this, lists, binding.refreshLayout);
+        ClassifyLists.start(this, lists, binding.refreshLayout, binding.rvContent, filter);
     }
 }

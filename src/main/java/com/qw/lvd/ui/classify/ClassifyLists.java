@@ -35,8 +35,18 @@ final class ClassifyLists {
     private ClassifyLists() {
     }
 
+    /** Makes the list of videos that a refresh loads with the filter, then fills the filter lists. */
+    static void start(LifecycleOwner owner, Map<String, BindingAdapter> lists, PageRefreshLayout refreshLayout, RecyclerView videoList, ClassifyFilter filter) {
+        BindingAdapter videos = setupVideos(videoList);
+        refreshLayout.onRefresh = layout -> {
+            loadVideos(owner, filter, videos);
+            return Unit.INSTANCE;
+        };
+        loadFilters(owner, lists, refreshLayout);
+    }
+
     /** Fills each filter list with the server's values, checks the first of each, then refreshes. */
-    static void loadFilters(LifecycleOwner owner, Map<String, BindingAdapter> lists, PageRefreshLayout refreshLayout) {
+    private static void loadFilters(LifecycleOwner owner, Map<String, BindingAdapter> lists, PageRefreshLayout refreshLayout) {
         c4.e_2.f(owner, new ApiCall(() -> Api.get("api/classify/filter"), data -> {
             for (Map.Entry<String, BindingAdapter> list : lists.entrySet()) {
                 JSONArray values = ((JSONObject) data).optJSONArray(list.getKey());
@@ -70,7 +80,7 @@ final class ClassifyLists {
     }
 
     /** Makes the list of videos; a row opens the video's details. */
-    static BindingAdapter setupVideos(RecyclerView recyclerView) {
+    private static BindingAdapter setupVideos(RecyclerView recyclerView) {
         return RecyclerUtils.setup(recyclerView, (receiver, list) -> {
             BindingAdapter adapter = (BindingAdapter) receiver;
             adapter.m.put(Reflection.typeOf(Morevod.class), (model, position) -> R.layout.classify_content_item);
@@ -85,7 +95,7 @@ final class ClassifyLists {
     }
 
     /** Loads the videos that the filter selects into the list. */
-    static void loadVideos(LifecycleOwner owner, ClassifyFilter filter, BindingAdapter videos) {
+    private static void loadVideos(LifecycleOwner owner, ClassifyFilter filter, BindingAdapter videos) {
         c4.e_2.f(owner, new ApiCall(() -> Api.get("api/classify/list", "area", filter.area, "lang", filter.lang, "rank", filter.rank, "type", filter.type, "year", filter.year),
                 data -> {
                     videos.setModels(vods((JSONArray) data));

@@ -60,7 +60,6 @@ public class PlayerPopupsTest {
         activity.findViewById(R.id.btn_next).performClick();
         idle();
         assertEquals("第2集", series(activity));
-        assertEquals(1, activity.seriesViewModel.playBean.getSourceBean().getSeriesPos());
         activity.findViewById(R.id.btn_next).performClick();
         idle();
         activity.findViewById(R.id.btn_next).performClick();

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ReplyCommentDialog extends LBaseDialogFragment<ReplyCommentDialogBinding> {
     public static final Companion Companion = new Companion();
-    public final int vodId;
-    public final int commentId;
-    public final String replyName;
-    public final Function1<Object, ?> callback;
+    private final int vodId;
+    private final int commentId;
+    private final String replyName;
+    private final Function1<Object, ?> callback;
 
     public ReplyCommentDialog(int vodId, int commentId, String replyName, Function1<Object, ?> callback) {
         super(R.layout.reply_comment_dialog);
