@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import toast.Toasts;
 
 /**
  * A block for a scope: it runs the request off the main thread, then hands its result to
@@ -36,6 +37,12 @@ public class ApiCall extends SuspendLambda implements Function2<Object, Object, 
         }
         ResultKt.throwOnFailure(result);
         onResult.invoke(result);
+        return Unit.INSTANCE;
+    }
+
+    /** A catch handler for a load: tells the user that it failed. */
+    public static Unit showError(Throwable error) {
+        Toasts.show("加载失败：" + error.getMessage());
         return Unit.INSTANCE;
     }
 

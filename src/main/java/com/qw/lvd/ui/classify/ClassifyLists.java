@@ -26,7 +26,6 @@ import api.Api;
 import api.ApiCall;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import toast.Toasts;
 
 /**
  * The lists of a classify screen: its filter lists and the videos they filter, from the server.
@@ -61,7 +60,7 @@ final class ClassifyLists {
             }
             refreshLayout.B();
             return Unit.INSTANCE;
-        }, null)).c((scope, error) -> showError(error));
+        }, null)).c((scope, error) -> ApiCall.showError(error));
     }
 
     private static ClassifyType row(String list, String name) {
@@ -100,7 +99,7 @@ final class ClassifyLists {
                 data -> {
                     videos.setModels(vods((JSONArray) data));
                     return Unit.INSTANCE;
-                }, null)).c((scope, error) -> showError(error));
+                }, null)).c((scope, error) -> ApiCall.showError(error));
     }
 
     static List<Morevod> vods(JSONArray data) {
@@ -109,10 +108,5 @@ final class ClassifyLists {
             vods.add(new Morevod(data.optJSONObject(i)));
         }
         return vods;
-    }
-
-    static Unit showError(Throwable error) {
-        Toasts.show("加载失败：" + error.getMessage());
-        return Unit.INSTANCE;
     }
 }

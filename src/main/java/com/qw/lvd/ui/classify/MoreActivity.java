@@ -32,6 +32,6 @@ public final class MoreActivity extends LBaseActivity<ViewDataBinding> {
         c4.e_2.f(this, new ApiCall(() -> Api.get("api/more"), data -> {
             adapter.setModels(ClassifyLists.vods((JSONArray) data));
             return Unit.INSTANCE;
-        }, null)).c((scope, error) -> ClassifyLists.showError(error));
+        }, null)).c((scope, error) -> ApiCall.showError(error));
     }
 }

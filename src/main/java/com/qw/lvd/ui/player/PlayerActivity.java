@@ -35,7 +35,6 @@ import app.ui.handlers.DialogClickListener;
 import config.PlayerConfig;
 import kotlin.Unit;
 import player.PlayerControl;
-import toast.Toasts;
 
 /**
  * Plays a video (extra "vodId"), with its settings, danmaku, episodes and comments.
@@ -75,10 +74,7 @@ public final class PlayerActivity extends LBaseActivity<ViewDataBinding> {
             seriesViewModel.playBean = new PlayBean(new SourceBean(seriesUrls));
             seriesViewModel.getPlayData().setValue(seriesViewModel.playBean);
             return Unit.INSTANCE;
-        }, null)).c((scope, error) -> {
-            Toasts.show("加载失败：" + error.getMessage());
-            return Unit.INSTANCE;
-        });
+        }, null)).c((scope, error) -> ApiCall.showError(error));
         findViewById(R.id.btn_dm).setOnClickListener(new DialogClickListener(1, this));
         findViewById(R.id.btn_setting).setOnClickListener(v -> {
             SettingDialog dialog = new SettingDialog();
