@@ -79,7 +79,11 @@ public final class AppServer {
                     answer(exchange, 200, "", data.getString("notice"));
                     break;
                 case "/api/comment":
-                    comment(exchange, params);
+                    if ("POST".equals(exchange.getRequestMethod())) {
+                        comment(exchange, params);
+                    } else {
+                        answer(exchange, 200, "", comments(Integer.parseInt(params.get("vod_id"))));
+                    }
                     break;
                 case "/files/app.apk":
                     send(exchange, 200, "apk of version ".concat(data.getJSONObject("update").getString("versionName")).getBytes(StandardCharsets.UTF_8));
@@ -120,6 +124,18 @@ public final class AppServer {
             }
         }
         throw new JSONException("No video " + vodId);
+    }
+
+    /** The video's comments, as they were posted. */
+    private JSONArray comments(int vodId) throws JSONException {
+        video(vodId);
+        JSONArray found = new JSONArray();
+        for (JSONObject comment : comments) {
+            if (comment.getInt("vod_id") == vodId) {
+                found.put(comment);
+            }
+        }
+        return found;
     }
 
     private void comment(HttpExchange exchange, Map<String, String> params) throws IOException, JSONException {

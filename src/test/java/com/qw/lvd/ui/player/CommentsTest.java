@@ -3,6 +3,7 @@ package com.qw.lvd.ui.player;
 import static com.qw.lvd.Screens.await;
 import static com.qw.lvd.Screens.idle;
 import static com.qw.lvd.Screens.popup;
+import static com.qw.lvd.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -10,6 +11,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.edninjvn.udp.R;
 import com.qw.lvd.ServerRule;
@@ -26,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import api.Api;
+
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     @Rule
@@ -41,6 +47,12 @@ public class CommentsTest {
         activity.findViewById(R.id.btn_reply).performClick();
         idle();
         ReplyCommentDialog dialog = (ReplyCommentDialog) activity.getSupportFragmentManager().findFragmentByTag("ReplyCommentDialog");
+        dialog.getBinding().etComment.setText("   ");
+        dialog.getBinding().btnSend.performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("评论失败：评论内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(dialog, activity.getSupportFragmentManager().findFragmentByTag("ReplyCommentDialog"));
+        assertEquals("   ", dialog.getBinding().etComment.getText().toString());
         dialog.getBinding().etComment.setText("很好看");
         dialog.getBinding().btnSend.performClick();
         await(() -> ((TextView) activity.findViewById(R.id.tv_reply)).length() > 0);
@@ -63,42 +75,61 @@ public class CommentsTest {
         assertEquals(1, play.getIntExtra("vodId", 0));
     }
 
-    @Test
-    public void aReplyToACommentIsSentTrimmedAndClosesItsPopup() throws Exception {
-        PlayerActivity activity = start(PlayerActivity.class);
-        activity.findViewById(R.id.btn_comment_menu).performClick();
+    /** Posts two comments on video 1, then starts its player. */
+    private static PlayerActivity playerWithComments() throws Exception {
+        Api.post("api/comment", "vod_id", "1", "content", "第一");
+        Api.post("api/comment", "vod_id", "1", "content", "精彩");
+        return start(PlayerActivity.class);
+    }
+
+    /** Opens the player's comments, and gives their list once it holds both. */
+    private static RecyclerView openComments(PlayerActivity activity) throws Exception {
+        activity.findViewById(R.id.btn_comment).performClick();
+        idle();
+        RecyclerView list = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialog")).requireView().findViewById(R.id.rv_comment);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        return list;
+    }
+
+    /** Taps the comment's row, then its reply control. */
+    private static CommentChildReplyPopup reply(PlayerActivity activity, int position) throws Exception {
+        row(openComments(activity), position).performClick();
         popup(activity, CommentPopup.class).findViewById(R.id.btn_reply).performClick();
         assertNull(popup(activity, CommentPopup.class));
-        CommentChildReplyPopup reply = popup(activity, CommentChildReplyPopup.class);
+        return popup(activity, CommentChildReplyPopup.class);
+    }
+
+    @Test
+    public void aReplyGoesToTheTappedCommentTrimmedAndClosesItsPopup() throws Exception {
+        PlayerActivity activity = playerWithComments();
+        CommentChildReplyPopup reply = reply(activity, 1);
         reply.binding.etComment.setText("  同意  ");
         reply.binding.btnSend.performClick();
         await(() -> popup(activity, CommentChildReplyPopup.class) == null);
-        assertEquals("同意", server.server.comments.get(0).getString("content"));
+        assertEquals("同意", server.server.comments.get(2).getString("content"));
+        assertEquals(server.server.comments.get(1).getInt("id"), server.server.comments.get(2).getInt("comment_id"));
         assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aReplyTheServerRefusesIsToldAndClosesItsPopup() throws Exception {
-        PlayerActivity activity = start(PlayerActivity.class);
-        activity.findViewById(R.id.btn_reply).performClick();
-        CommentChildReplyPopup reply = popup(activity, CommentChildReplyPopup.class);
+        PlayerActivity activity = playerWithComments();
+        CommentChildReplyPopup reply = reply(activity, 0);
         reply.binding.etComment.setText("   ");
         reply.binding.btnSend.performClick();
         await(() -> popup(activity, CommentChildReplyPopup.class) == null);
         assertEquals("回复失败：评论内容不能为空", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, server.server.comments.size());
+        assertEquals(2, server.server.comments.size());
     }
 
     @Test
-    public void theCommentsCloseAndACommentCanBeCopied() {
-        PlayerActivity activity = start(PlayerActivity.class);
-        activity.findViewById(R.id.btn_comment).performClick();
-        idle();
-        androidx.fragment.app.DialogFragment comments = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialog");
-        comments.requireView().findViewById(R.id.btn_close).performClick();
+    public void theCommentsCloseAndATappedCommentIsCopied() throws Exception {
+        PlayerActivity activity = playerWithComments();
+        openComments(activity);
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialog")).requireView().findViewById(R.id.btn_close).performClick();
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CommentDialog"));
-        new CommentPopup(activity, 1, 5, "精彩").show();
+        row(openComments(activity), 1).performClick();
         popup(activity, CommentPopup.class).findViewById(R.id.btn_copy).performClick();
         assertNull(popup(activity, CommentPopup.class));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -10,6 +10,7 @@ import api.Api;
 import api.ApiCall;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import toast.Toasts;
 
 /**
  * Writes a comment on a video, or a reply to one of its comments; the callback gets what was
@@ -40,7 +41,10 @@ public final class ReplyCommentDialog extends LBaseDialogFragment<ReplyCommentDi
                 callback.invoke(content);
                 dismiss();
                 return Unit.INSTANCE;
-            }, null));
+            }, null)).c((scope, error) -> {
+                Toasts.show("评论失败：" + error.getMessage());
+                return Unit.INSTANCE;
+            });
         });
     }
 
