@@ -1,7 +1,7 @@
 package com.qw.lvd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
 
 import com.edninjvn.udp.R;
-import com.qw.lvd.databinding.ItemHotBindingImpl;
-import com.welvivio.core.databinding.DialogUpdateBindingImpl;
-import com.welvivio.vd.databinding.DialogSettingBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
@@ -24,11 +24,19 @@ public class DataBindingTest {
         return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null);
     }
 
+    /** Each layout of the three mappers' tag tables binds by its tag to the binding named after it. */
     @Test
-    public void eachMapperBindsItsLayoutByItsTag() {
-        assertTrue(new DataBinderMapperImpl().getDataBinder(null, inflate(R.layout.item_hot), R.layout.item_hot) instanceof ItemHotBindingImpl);
-        assertTrue(new com.welvivio.vd.DataBinderMapperImpl().getDataBinder(null, inflate(R.layout.dialog_setting), R.layout.dialog_setting) instanceof DialogSettingBindingImpl);
-        assertTrue(new com.welvivio.core.DataBinderMapperImpl().getDataBinder(null, inflate(R.layout.dialog_update), R.layout.dialog_update) instanceof DialogUpdateBindingImpl);
+    public void dataBindingUtilBindsEveryLayoutThatTheMappersName() {
+        for (Map<String, Integer> table : Arrays.asList(DataBinderMapperImpl.InnerLayoutIdLookup.sKeys,
+                com.welvivio.vd.DataBinderMapperImpl.InnerLayoutIdLookup.sKeys, com.welvivio.core.DataBinderMapperImpl.InnerLayoutIdLookup.sKeys)) {
+            for (Map.Entry<String, Integer> layout : table.entrySet()) {
+                StringBuilder binding = new StringBuilder();
+                for (String word : layout.getKey().replaceAll("^layout/|_0$", "").split("_")) {
+                    binding.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+                }
+                assertEquals(binding + "BindingImpl", DataBindingUtil.bind(inflate(layout.getValue())).getClass().getSimpleName());
+            }
+        }
     }
 
     @Test
@@ -38,11 +46,5 @@ public class DataBindingTest {
         assertThrows(IllegalArgumentException.class, () -> new DataBinderMapperImpl().getDataBinder(null, view, R.layout.item_hot));
         view.setTag(null);
         assertThrows(RuntimeException.class, () -> new DataBinderMapperImpl().getDataBinder(null, view, R.layout.item_hot));
-    }
-
-    @Test
-    public void dataBindingUtilReachesTheModulesThroughTheAppMapper() {
-        assertTrue(DataBindingUtil.bind(inflate(R.layout.dialog_setting)) instanceof DialogSettingBindingImpl);
-        assertTrue(DataBindingUtil.bind(inflate(R.layout.dialog_update)) instanceof DialogUpdateBindingImpl);
     }
 }

@@ -30,6 +30,13 @@ public abstract class LBaseDialogFragment<VB extends ViewDataBinding> extends Di
         return binding.getRoot();
     }
 
+    /** A dialog is as wide as the screen. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        requireDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         initView();
