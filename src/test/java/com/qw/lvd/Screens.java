@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.BooleanSupplier;
@@ -27,6 +29,13 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Clicks the control that shows the dialog of that tag, and gives the dialog's view. */
+    public static View open(FragmentActivity activity, int control, String tag) {
+        activity.findViewById(control).performClick();
+        idle();
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
     }
 
     /** Runs the main thread until done holds, for at most ten seconds. */

@@ -2,6 +2,7 @@ package com.qw.lvd.ui.player;
 
 import static com.qw.lvd.Screens.await;
 import static com.qw.lvd.Screens.idle;
+import static com.qw.lvd.Screens.open;
 import static com.qw.lvd.Screens.popup;
 import static com.qw.lvd.Screens.row;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.edninjvn.udp.R;
@@ -84,9 +84,7 @@ public class CommentsTest {
 
     /** Opens the player's comments, and gives their list once it holds both. */
     private static RecyclerView openComments(PlayerActivity activity) throws Exception {
-        activity.findViewById(R.id.btn_comment).performClick();
-        idle();
-        RecyclerView list = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialog")).requireView().findViewById(R.id.rv_comment);
+        RecyclerView list = open(activity, R.id.btn_comment, "CommentDialog").findViewById(R.id.rv_comment);
         await(() -> list.getAdapter().getItemCount() == 2);
         return list;
     }
@@ -125,8 +123,7 @@ public class CommentsTest {
     @Test
     public void theCommentsCloseAndATappedCommentIsCopied() throws Exception {
         PlayerActivity activity = playerWithComments();
-        openComments(activity);
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CommentDialog")).requireView().findViewById(R.id.btn_close).performClick();
+        open(activity, R.id.btn_comment, "CommentDialog").findViewById(R.id.btn_close).performClick();
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CommentDialog"));
         row(openComments(activity), 1).performClick();

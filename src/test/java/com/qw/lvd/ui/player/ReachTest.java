@@ -1,6 +1,6 @@
 package com.qw.lvd.ui.player;
 
-import static com.qw.lvd.Screens.idle;
+import static com.qw.lvd.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +9,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
-
-import androidx.fragment.app.DialogFragment;
 
 import com.edninjvn.udp.R;
 import com.qw.lvd.ServerRule;
@@ -31,12 +29,6 @@ public class ReachTest {
 
     private static PlayerActivity player() {
         return Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("vodId", 1)).setup().get();
-    }
-
-    private static View open(PlayerActivity activity, int control, String tag) {
-        activity.findViewById(control).performClick();
-        idle();
-        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
     }
 
     /** Scrolls to each view of the column in turn: it then lies wholly within the window. */
