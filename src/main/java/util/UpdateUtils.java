@@ -37,9 +37,12 @@ public final class UpdateUtils {
         context.startActivity(intent);
     }
 
-    /** Asks the server for its newest version; onAnswer gets it if it is newer than this app, else null. */
-    public static void check(LifecycleOwner owner, Context context, Function1<Object, Unit> onAnswer) {
-        c4.e_2.f(owner, new ApiCall(() -> {
+    /**
+     * Asks the server for its newest version; onAnswer gets it if it is newer than this app, else
+     * null. The scope takes a catch handler for a failed check.
+     */
+    public static com.drake.net.scope.a_2 check(LifecycleOwner owner, Context context, Function1<Object, Unit> onAnswer) {
+        return c4.e_2.f(owner, new ApiCall(() -> {
             UpdateBean bean = new UpdateBean((JSONObject) Api.get("api/update"));
             return bean.getVersionCode() > context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode ? bean : null;
         }, onAnswer, null));

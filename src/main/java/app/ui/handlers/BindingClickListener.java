@@ -1,6 +1,8 @@
 package app.ui.handlers;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -19,7 +21,7 @@ import util.UpdateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.lxj.xpopup.util.KeyboardUtils;
 
-// Shared click listener; type 0 installs or downloads the update in the update dialog,
+// Shared click listener; type 0 opens, installs or downloads the update in the update dialog,
 // any other type resets the danmaku settings dialog.
 public final class BindingClickListener implements View.OnClickListener {
     public final ViewDataBinding binding;
@@ -43,8 +45,13 @@ public final class BindingClickListener implements View.OnClickListener {
                 UpdateDialog updateDialog = (UpdateDialog) fragment;
                 Intrinsics.checkNotNullParameter(dialogUpdateBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(updateDialog, "this$0");
-                // The button label picks the action: the literal install label installs the APK
-                // for this bean, and any other label starts a download.
+                // The button label picks the action: the upgrade-jump label opens the update URL,
+                // the literal install label installs the APK for this bean, and any other label
+                // starts a download.
+                if (Intrinsics.areEqual(dialogUpdateBinding.btnUpdate.getText(), "跳转升级")) {
+                    updateDialog.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updateDialog.bean.getUpdateUrl())));
+                    return;
+                }
                 if (Intrinsics.areEqual(dialogUpdateBinding.btnUpdate.getText(), "安装")) {
                     Context requireActivity = updateDialog.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");

@@ -18,6 +18,15 @@ public final class LoadingDialog extends DialogFragment {
     public static LoadingDialog instance;
     public String message;
 
+    /** Made again for a recreated screen, the dialog has lost its message and its timer: it closes. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView view = new TextView(requireContext());

@@ -11,6 +11,7 @@ import com.welvivio.core.base.LBaseFragment;
 import com.welvivio.core.bean.UpdateBean;
 import com.welvivio.core.weight.dialog.UpdateDialog;
 
+import api.ApiCall;
 import app.ui.listeners.DownloadNavListener;
 import app.ui.listeners.RecordNavListener;
 import kotlin.Unit;
@@ -35,6 +36,6 @@ public final class HomeFragment extends LBaseFragment<ViewDataBinding> {
                 Toasts.show("已是最新版本");
             }
             return Unit.INSTANCE;
-        }));
+        }).c((scope, error) -> ApiCall.showError(error)));
     }
 }

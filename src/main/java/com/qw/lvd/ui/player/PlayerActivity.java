@@ -69,8 +69,11 @@ public final class PlayerActivity extends LBaseActivity<ViewDataBinding> {
             for (int i = 0; i < series.length(); i++) {
                 seriesUrls.add(new SeriesBean(series.optString(i)));
             }
-            seriesViewModel.playBean = new PlayBean(new SourceBean(seriesUrls));
-            seriesViewModel.getPlayData().setValue(seriesViewModel.playBean);
+            // A recreated screen keeps the view model, and with it the episode that plays.
+            if (seriesViewModel.playBean == null) {
+                seriesViewModel.playBean = new PlayBean(new SourceBean(seriesUrls));
+                seriesViewModel.getPlayData().setValue(seriesViewModel.playBean);
+            }
             return Unit.INSTANCE;
         }, null)).c((scope, error) -> ApiCall.showError(error));
         findViewById(R.id.btn_dm).setOnClickListener(new DialogClickListener(1, this));
@@ -89,7 +92,7 @@ public final class PlayerActivity extends LBaseActivity<ViewDataBinding> {
             dialog.listener = () -> getController().vodControlView.setShowDmContent(PlayerConfig.isShowDm());
             dialog.show(getSupportFragmentManager(), "DmSettingDialog");
         });
-        findViewById(R.id.btn_time_off).setOnClickListener(v -> new TimeOffPopup(this).show());
+        findViewById(R.id.btn_time_off).setOnClickListener(v -> new TimeOffPopup(this, player).show());
         findViewById(R.id.btn_source).setOnClickListener(v -> new SourcePopup(this).show());
         findViewById(R.id.btn_intro).setOnClickListener(v -> new IntroductionPopup(this, introduction).show());
         findViewById(R.id.btn_comment).setOnClickListener(v -> new CommentDialog(getVideoId()).show(getSupportFragmentManager(), "CommentDialog"));

@@ -20,8 +20,17 @@ public final class UpdateDialog extends LBaseDialogFragment<DialogUpdateBinding>
         this.bean = bean;
     }
 
+    /** The fragment manager makes the dialog again for a recreated screen: without its bean, it closes. */
+    public UpdateDialog() {
+        this(null);
+    }
+
     @Override
     protected void initView() {
+        if (bean == null) {
+            dismiss();
+            return;
+        }
         DialogUpdateBinding binding = getBinding();
         binding.tvContent.setText(bean.getContent());
         binding.btnUpdate.setText(UpdateUtils.label(bean));

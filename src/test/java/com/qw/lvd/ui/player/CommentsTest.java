@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import api.Api;
@@ -43,7 +45,8 @@ public class CommentsTest {
 
     @Test
     public void aCommentFromTheDetailsReachesTheServerAndComesBack() throws Exception {
-        DetailsActivity activity = start(DetailsActivity.class);
+        ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, new Intent().putExtra("vodId", 1)).setup();
+        DetailsActivity activity = controller.get();
         activity.findViewById(R.id.btn_reply).performClick();
         idle();
         ReplyCommentDialog dialog = (ReplyCommentDialog) activity.getSupportFragmentManager().findFragmentByTag("ReplyCommentDialog");
@@ -55,10 +58,30 @@ public class CommentsTest {
         assertEquals("   ", dialog.getBinding().etComment.getText().toString());
         dialog.getBinding().etComment.setText("很好看");
         dialog.getBinding().btnSend.performClick();
+        // The user leaves the screen before the server answers.
+        controller.pause().saveInstanceState(new Bundle()).stop();
         await(() -> ((TextView) activity.findViewById(R.id.tv_reply)).length() > 0);
+        idle();
         assertEquals("我的评论：很好看", ((TextView) activity.findViewById(R.id.tv_reply)).getText().toString());
+        assertEquals("评论失败：评论内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ReplyCommentDialog"));
         assertEquals(1, server.server.comments.get(0).getInt("vod_id"));
         assertEquals(0, server.server.comments.get(0).getInt("comment_id"));
+    }
+
+    @Test
+    public void theCommentDialogsCloseWhenTheirScreenIsMadeAgain() throws Exception {
+        ActivityController<DetailsActivity> details = Robolectric.buildActivity(DetailsActivity.class, new Intent().putExtra("vodId", 1)).setup();
+        details.get().findViewById(R.id.btn_reply).performClick();
+        idle();
+        details.recreate();
+        idle();
+        assertNull(details.get().getSupportFragmentManager().findFragmentByTag("ReplyCommentDialog"));
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("vodId", 1)).setup();
+        open(player.get(), R.id.btn_comment, "CommentDialog");
+        player.recreate();
+        idle();
+        assertNull(player.get().getSupportFragmentManager().findFragmentByTag("CommentDialog"));
     }
 
     @Test

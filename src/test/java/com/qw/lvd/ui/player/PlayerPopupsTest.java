@@ -2,6 +2,7 @@ package com.qw.lvd.ui.player;
 
 import static com.qw.lvd.Screens.await;
 import static com.qw.lvd.Screens.idle;
+import static com.qw.lvd.Screens.open;
 import static com.qw.lvd.Screens.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,12 +29,15 @@ import com.welvivio.core.weight.LoadingDialog;
 import com.welvivio.vd.ui.weight.dialog.TimeOffPopup;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import settings.PlayerSettings;
@@ -54,11 +58,15 @@ public class PlayerPopupsTest {
     }
 
     @Test
-    public void nextEpisodePlaysUntilTheLastOne() throws Exception {
-        PlayerActivity activity = player();
-        assertEquals("第1集", series(activity));
-        activity.findViewById(R.id.btn_next).performClick();
+    public void nextEpisodePlaysUntilTheLastOneAndStaysWhenTheScreenTurns() throws Exception {
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("vodId", 1)).setup();
+        await(() -> controller.get().seriesViewModel.playBean != null);
+        assertEquals("第1集", series(controller.get()));
+        controller.get().findViewById(R.id.btn_next).performClick();
         idle();
+        assertEquals("第2集", series(controller.get()));
+        PlayerActivity activity = controller.recreate().get();
+        await(() -> "山河".contentEquals(activity.getTitle()));
         assertEquals("第2集", series(activity));
         activity.findViewById(R.id.btn_next).performClick();
         idle();
@@ -66,6 +74,19 @@ public class PlayerPopupsTest {
         idle();
         assertEquals("第3集", series(activity));
         assertEquals("没有下一集~", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void nextEpisodeWithoutEpisodesDoesNothing() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("vodId", 99)).setup().get();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        activity.findViewById(R.id.btn_next).performClick();
+        idle();
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(List.of(), crashes);
     }
 
     @Test
@@ -84,10 +105,11 @@ public class PlayerPopupsTest {
     @Test
     public void playerPopupsClose() throws Exception {
         PlayerActivity activity = player();
-        PlayerSettings.timedOff = 1L;
+        open(activity, R.id.btn_setting, "SettingDialog").findViewById(R.id.timed_off_one).performClick();
         activity.findViewById(R.id.btn_time_off).performClick();
         popup(activity, TimeOffPopup.class).findViewById(R.id.timed_off_clear).performClick();
         assertEquals(0L, PlayerSettings.timedOff);
+        assertEquals(0L, activity.player.timedOff);
         assertNull(popup(activity, TimeOffPopup.class));
         activity.findViewById(R.id.btn_source).performClick();
         popup(activity, SourcePopup.class).findViewById(R.id.btn_close).performClick();
@@ -101,7 +123,9 @@ public class PlayerPopupsTest {
 
     @Test
     public void vipShowsTheLoadingDialogForSixSecondsAndBackDoesNotCloseIt() throws Exception {
-        PlayerActivity activity = player();
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("vodId", 1)).setup();
+        PlayerActivity activity = controller.get();
+        await(() -> activity.seriesViewModel.playBean != null);
         activity.findViewById(R.id.btn_vip).performClick();
         idle();
         VipDialog vip = (VipDialog) activity.getSupportFragmentManager().findFragmentByTag("VipDialog");
@@ -114,5 +138,10 @@ public class PlayerPopupsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertNull(LoadingDialog.instance);
         assertNotNull(vip.getDialog());
+        // Shown again, then the screen turns: the loading dialog made again for it closes.
+        vip.requireView().findViewById(R.id.btn_vip).performClick();
+        VipDialog turned = (VipDialog) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("VipDialog");
+        idle();
+        assertNull(turned.getChildFragmentManager().findFragmentByTag("LoadingDialog"));
     }
 }

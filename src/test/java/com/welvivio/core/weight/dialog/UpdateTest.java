@@ -9,7 +9,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import com.edninjvn.udp.R;
@@ -19,6 +21,8 @@ import com.qw.lvd.ui.dialog.NoticePopup;
 import com.welvivio.core.bean.UpdateBean;
 import com.welvivio.core.databinding.DialogUpdateBinding;
 
+import java.util.Arrays;
+
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,8 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import api.Api;
 import util.UpdateUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +66,8 @@ public class UpdateTest {
         popup.binding.btnUpdate.performClick();
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+        // The system's installer takes the file only from an app that asks for this permission.
+        assertTrue(Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.REQUEST_INSTALL_PACKAGES));
         popup.binding.btnClose.performClick();
         assertNull(popup(activity, UpdatePopup.class));
     }
@@ -84,6 +92,11 @@ public class UpdateTest {
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.com/app", open.getDataString());
+        UpdateDialog jumpDialog = new UpdateDialog(jump.bean);
+        jumpDialog.showNow(activity.getSupportFragmentManager(), "UpdateDialog");
+        jumpDialog.getBinding().btnUpdate.performClick();
+        assertEquals("跳转升级", label(jumpDialog.getBinding()));
+        assertEquals("https://example.com/app", shadowOf(activity).getNextStartedActivity().getDataString());
         UpdatePopup missing = new UpdatePopup(activity, new UpdateBean(new JSONObject("{\"versionName\":\"3\",\"updateUrl\":\"" + server.server.baseUrl() + "files/none.apk\"}")));
         missing.show();
         missing.binding.btnUpdate.performClick();
@@ -94,7 +107,13 @@ public class UpdateTest {
 
     @Test
     public void homeChecksForTheUpdateAndItsDialogDownloadsAndCloses() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.btn_check_update).performClick();
+        await(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().findFragmentByTag("UpdateDialog") != null);
+        idle();
+        MainActivity activity = controller.recreate().get();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().findFragmentByTag("UpdateDialog"));
         activity.findViewById(R.id.btn_check_update).performClick();
         androidx.fragment.app.Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         await(() -> home.getChildFragmentManager().findFragmentByTag("UpdateDialog") != null);
@@ -107,5 +126,8 @@ public class UpdateTest {
         dialog.getBinding().btnClose.performClick();
         idle();
         assertNull(home.getChildFragmentManager().findFragmentByTag("UpdateDialog"));
+        Api.baseUrlPref.setValue(null, null, server.server.baseUrl() + "none/");
+        activity.findViewById(R.id.btn_check_update).performClick();
+        await(() -> "加载失败：Not found".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -32,8 +32,17 @@ public final class CommentDialog extends LBaseDialogFragment<ViewDataBinding> {
         this.vodId = vodId;
     }
 
+    /** The fragment manager makes the dialog again for a recreated screen: without its video, it closes. */
+    public CommentDialog() {
+        this(0);
+    }
+
     @Override
     protected void initView() {
+        if (vodId == 0) {
+            dismiss();
+            return;
+        }
         requireView().findViewById(R.id.btn_close).setOnClickListener(new OwnerClickListener(this, 2));
         BindingAdapter adapter = RecyclerUtils.setup(requireView().findViewById(R.id.rv_comment), (receiver, list) -> {
             BindingAdapter rows = (BindingAdapter) receiver;

@@ -31,15 +31,24 @@ public final class ReplyCommentDialog extends LBaseDialogFragment<ReplyCommentDi
         this.callback = callback;
     }
 
+    /** The fragment manager makes the dialog again for a recreated screen: without its callback, it closes. */
+    public ReplyCommentDialog() {
+        this(0, 0, "", null);
+    }
+
     @Override
     protected void initView() {
+        if (callback == null) {
+            dismiss();
+            return;
+        }
         ReplyCommentDialogBinding binding = getBinding();
         binding.etComment.setHint(replyName.isEmpty() ? "写评论" : "回复 " + replyName);
         binding.btnSend.setOnClickListener(v -> {
             String content = binding.etComment.getText().toString().trim();
             c4.e_2.h(this, new ApiCall(() -> Api.post("api/comment", "vod_id", String.valueOf(vodId), "comment_id", String.valueOf(commentId), "content", content), data -> {
                 callback.invoke(content);
-                dismiss();
+                dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             }, null)).c((scope, error) -> {
                 Toasts.show("评论失败：" + error.getMessage());

@@ -6,14 +6,18 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.welvivio.vd.R;
 
 import app.ui.listeners.TimeOffClickListener;
+import player.PlayerControl;
 import settings.PlayerSettings;
 
 /**
  * The timed stop, in full screen: its control turns it off.
  */
 public final class TimeOffPopup extends BottomPopupView {
-    public TimeOffPopup(Context context) {
+    public final PlayerControl player;
+
+    public TimeOffPopup(Context context, PlayerControl player) {
         super(context);
+        this.player = player;
     }
 
     @Override
@@ -29,6 +33,7 @@ public final class TimeOffPopup extends BottomPopupView {
     /** Turns the timed stop off and closes the popup. */
     public static void handleClick(TimeOffPopup popup) {
         PlayerSettings.timedOff = 0L;
+        popup.player.setTimedOff(0L);
         popup.b();
     }
 }

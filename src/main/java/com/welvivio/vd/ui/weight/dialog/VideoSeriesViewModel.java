@@ -24,8 +24,11 @@ public final class VideoSeriesViewModel extends ViewModel {
         return playData;
     }
 
+    /** Plays the next episode, once the episodes are there. */
     public void playNext() {
-        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new PlayNextCoroutine(this, null));
+        if (playBean != null) {
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new PlayNextCoroutine(this, null));
+        }
     }
 
     @Override
