@@ -8,6 +8,7 @@ import static com.qw.lvd.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -39,13 +40,18 @@ public class CommentsTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
-    private static <T> T start(Class<T> screen) {
-        return (T) Robolectric.buildActivity((Class) screen, new Intent().putExtra("vodId", 1)).setup().get();
+    /** Starts the screen of video 1. */
+    private static <T extends Activity> ActivityController<T> started(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent().putExtra("vodId", 1)).setup();
+    }
+
+    private static <T extends Activity> T start(Class<T> screen) {
+        return started(screen).get();
     }
 
     @Test
     public void aCommentFromTheDetailsReachesTheServerAndComesBack() throws Exception {
-        ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, new Intent().putExtra("vodId", 1)).setup();
+        ActivityController<DetailsActivity> controller = started(DetailsActivity.class);
         DetailsActivity activity = controller.get();
         activity.findViewById(R.id.btn_reply).performClick();
         idle();
@@ -71,13 +77,13 @@ public class CommentsTest {
 
     @Test
     public void theCommentDialogsCloseWhenTheirScreenIsMadeAgain() throws Exception {
-        ActivityController<DetailsActivity> details = Robolectric.buildActivity(DetailsActivity.class, new Intent().putExtra("vodId", 1)).setup();
+        ActivityController<DetailsActivity> details = started(DetailsActivity.class);
         details.get().findViewById(R.id.btn_reply).performClick();
         idle();
         details.recreate();
         idle();
         assertNull(details.get().getSupportFragmentManager().findFragmentByTag("ReplyCommentDialog"));
-        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("vodId", 1)).setup();
+        ActivityController<PlayerActivity> player = started(PlayerActivity.class);
         open(player.get(), R.id.btn_comment, "CommentDialog");
         player.recreate();
         idle();

@@ -47,10 +47,15 @@ public class PlayerPopupsTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
+    /** Starts the player of video 1, and waits for its episodes. */
+    private ActivityController<PlayerActivity> started() throws Exception {
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("vodId", 1)).setup();
+        await(() -> controller.get().seriesViewModel.playBean != null);
+        return controller;
+    }
+
     private PlayerActivity player() throws Exception {
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("vodId", 1)).setup().get();
-        await(() -> activity.seriesViewModel.playBean != null);
-        return activity;
+        return started().get();
     }
 
     private static String series(PlayerActivity activity) {
@@ -59,8 +64,7 @@ public class PlayerPopupsTest {
 
     @Test
     public void nextEpisodePlaysUntilTheLastOneAndStaysWhenTheScreenTurns() throws Exception {
-        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("vodId", 1)).setup();
-        await(() -> controller.get().seriesViewModel.playBean != null);
+        ActivityController<PlayerActivity> controller = started();
         assertEquals("第1集", series(controller.get()));
         controller.get().findViewById(R.id.btn_next).performClick();
         idle();
@@ -123,9 +127,8 @@ public class PlayerPopupsTest {
 
     @Test
     public void vipShowsTheLoadingDialogForSixSecondsAndBackDoesNotCloseIt() throws Exception {
-        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra("vodId", 1)).setup();
+        ActivityController<PlayerActivity> controller = started();
         PlayerActivity activity = controller.get();
-        await(() -> activity.seriesViewModel.playBean != null);
         activity.findViewById(R.id.btn_vip).performClick();
         idle();
         VipDialog vip = (VipDialog) activity.getSupportFragmentManager().findFragmentByTag("VipDialog");
