@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.drake.net.scope.NetCoroutineScope;
+import com.drake.net.utils.ScopeKt;
 import com.qw.lvd.App;
 import com.welvivio.core.bean.UpdateBean;
 
@@ -41,8 +43,8 @@ public final class UpdateUtils {
      * Asks the server for its newest version; onAnswer gets it if it is newer than this app, else
      * null. The scope takes a catch handler for a failed check.
      */
-    public static com.drake.net.scope.a_2 check(LifecycleOwner owner, Context context, Function1<Object, Unit> onAnswer) {
-        return c4.e_2.f(owner, new ApiCall(() -> {
+    public static NetCoroutineScope check(LifecycleOwner owner, Context context, Function1<Object, Unit> onAnswer) {
+        return ScopeKt.scopeNetLife(owner, new ApiCall(() -> {
             UpdateBean bean = new UpdateBean((JSONObject) Api.get("api/update"));
             return bean.getVersionCode() > context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode ? bean : null;
         }, onAnswer, null));

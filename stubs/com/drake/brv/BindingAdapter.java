@@ -28,11 +28,11 @@ public class BindingAdapter extends RecyclerView.Adapter<BindingAdapter.BindingV
     public static final int MODEL_ID = 34;
 
     /** Row layouts of interface types: (model, position) gives the layout id. */
-    public final Map<KType, Function2> n = new LinkedHashMap<>();
+    public final Map<KType, Function2> interfacePool = new LinkedHashMap<>();
     /** Row layouts of class types: (model, position) gives the layout id. */
-    public final Map<KType, Function2> m = new LinkedHashMap<>();
+    public final Map<KType, Function2> typePool = new LinkedHashMap<>();
     /** Checked callback: (position, checked, allChecked). */
-    public Function3 j;
+    public Function3 onChecked;
 
     private final Map<Integer, Function2> clicks = new LinkedHashMap<>();
     private final List<Integer> checkedPositions = new ArrayList<>();
@@ -45,30 +45,30 @@ public class BindingAdapter extends RecyclerView.Adapter<BindingAdapter.BindingV
     }
 
     /** Calls onClick with the row's holder and the view id when that view of a row is clicked. */
-    public void m(int viewId, Function2 onClick) {
+    public void onClick(int viewId, Function2 onClick) {
         clicks.put(viewId, onClick);
     }
 
     /** The model at position. */
-    public Object g(int position) {
+    public Object getModel(int position) {
         return models.get(position);
     }
 
     /** Checks or unchecks a row; checking one unchecks the others. */
-    public void o(int position, boolean checked) {
+    public void setChecked(int position, boolean checked) {
         if (checkedPositions.contains(position) == checked) {
             return;
         }
         if (checked) {
             for (Integer other : new ArrayList<>(checkedPositions)) {
-                o(other, false);
+                setChecked(other, false);
             }
             checkedPositions.add(position);
         } else {
             checkedPositions.remove((Integer) position);
         }
-        if (j != null) {
-            j.invoke(position, checked, checkedPositions.size() == models.size());
+        if (onChecked != null) {
+            onChecked.invoke(position, checked, checkedPositions.size() == models.size());
         }
     }
 
@@ -80,8 +80,8 @@ public class BindingAdapter extends RecyclerView.Adapter<BindingAdapter.BindingV
     @Override
     public int getItemViewType(int position) {
         Object model = models.get(position);
-        Function2 layout = m.get(Reflection.typeOf(model.getClass()));
-        for (Map.Entry<KType, Function2> entry : n.entrySet()) {
+        Function2 layout = typePool.get(Reflection.typeOf(model.getClass()));
+        for (Map.Entry<KType, Function2> entry : interfacePool.entrySet()) {
             if (layout == null && JvmClassMappingKt.getJavaClass((KClass) entry.getKey().getClassifier()).isInstance(model)) {
                 layout = entry.getValue();
             }

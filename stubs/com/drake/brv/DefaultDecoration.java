@@ -15,14 +15,14 @@ public class DefaultDecoration extends RecyclerView.ItemDecoration {
     private final Context context;
     private int size = 1;
     /** The divider drawable. */
-    public Drawable k;
+    public Drawable divider;
 
     public DefaultDecoration(Context context) {
         this.context = context;
     }
 
     /** Sets the divider width, in dp when dp is true, else in pixels. */
-    public void c(int width, boolean dp) {
+    public void setDivider(int width, boolean dp) {
         size = dp ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width, context.getResources().getDisplayMetrics()) : width;
     }
 
@@ -33,13 +33,13 @@ public class DefaultDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        if (k == null) {
+        if (divider == null) {
             return;
         }
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            k.setBounds(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size);
-            k.draw(canvas);
+            divider.setBounds(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size);
+            divider.draw(canvas);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the list library's PageRefreshLayout (not served by any registry here): a layout
-// around a list whose B() starts a refresh by calling the screen's refresh callback.
+// around a list whose refresh() starts a refresh by calling the screen's refresh callback.
 package com.drake.brv;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public class PageRefreshLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public void B() {
+    public void refresh() {
         if (onRefresh != null) {
             onRefresh.invoke(this);
         }

@@ -24,7 +24,7 @@ public final class AreaCheckedFragment extends Lambda implements Function3 {
         ((Boolean) allChecked).booleanValue();
         // The cast to Area means this callback must only be attached to adapters holding Area
         // items.
-        ClassifyType.Area area = (ClassifyType.Area) this.$adapter.g(index);
+        ClassifyType.Area area = (ClassifyType.Area) this.$adapter.getModel(index);
         area.setChecked(isChecked);
         ClassifyFragment fragment = this.$fragment;
         KProperty<Object>[] properties = ClassifyFragment.$$delegatedProperties;

@@ -23,8 +23,8 @@ public final class AreaClickFragment extends Lambda implements Function2 {
         if (!((ClassifyType.Area) android.support.v4.media.d.a((Number) viewId, holder, "$this$onClick")).getChecked()) {
             // Uses the holder's current adapter position, which follows inserts and removals made
             // since binding.
-            this.$adapter.o(holder.getBindingAdapterPosition(), true);
-            ((FragmentClassifyBinding) this.$fragment.getBinding()).refreshLayout.B();
+            this.$adapter.setChecked(holder.getBindingAdapterPosition(), true);
+            ((FragmentClassifyBinding) this.$fragment.getBinding()).refreshLayout.refresh();
         }
 
         return Unit.INSTANCE;

@@ -26,15 +26,15 @@ public final class AreaSetupFragment extends Lambda implements Function2 {
         // on this check.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Area.class)) {
-            adapter.n.put(Reflection.typeOf(ClassifyType.Area.class), new AreaItemLayout());
+            adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Area.class), new AreaItemLayout());
         } else {
-            adapter.m.put(Reflection.typeOf(ClassifyType.Area.class), new AreaItemLayoutAlt());
+            adapter.typePool.put(Reflection.typeOf(ClassifyType.Area.class), new AreaItemLayoutAlt());
         }
 
         // The checked and click callbacks capture this same adapter, so they read and select rows
         // of this list only.
-        adapter.j = new AreaCheckedFragment(adapter, this.$fragment);
-        adapter.m(R.id.tv_classify, new AreaClickFragment(adapter, this.$fragment));
+        adapter.onChecked = new AreaCheckedFragment(adapter, this.$fragment);
+        adapter.onClick(R.id.tv_classify, new AreaClickFragment(adapter, this.$fragment));
         return Unit.INSTANCE;
     }
 

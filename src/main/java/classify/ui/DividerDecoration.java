@@ -23,9 +23,9 @@ public final class DividerDecoration extends Lambda implements Function1 {
         DefaultDecoration decoration = (DefaultDecoration) receiver;
         // A null receiver throws here, before any field is touched.
         Intrinsics.checkNotNullParameter(decoration, "$this$divider");
-        decoration.c(1, false);
+        decoration.setDivider(1, false);
         // A fresh ColorDrawable is built from the resolved lineColor on each call.
-        decoration.k = new ColorDrawable(ColorResolver.resolve(R.color.lineColor));
+        decoration.divider = new ColorDrawable(ColorResolver.resolve(R.color.lineColor));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class LangCheckedActivity extends Lambda implements Function3 {
         ((Boolean) allChecked).booleanValue();
         // The cast to Lang means this callback must only be attached to adapters holding Lang
         // items.
-        ClassifyType.Lang lang = (ClassifyType.Lang) this.$adapter.g(index);
+        ClassifyType.Lang lang = (ClassifyType.Lang) this.$adapter.getModel(index);
         lang.setChecked(isChecked);
         // The filter takes this row's type name whether isChecked is true or false.
         this.$activity.getFilter().setLang(lang.getType_name());

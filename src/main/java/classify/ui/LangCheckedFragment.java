@@ -24,7 +24,7 @@ public final class LangCheckedFragment extends Lambda implements Function3 {
         ((Boolean) allChecked).booleanValue();
         // The cast to Lang means this callback must only be attached to adapters holding Lang
         // items.
-        ClassifyType.Lang lang = (ClassifyType.Lang) this.$adapter.g(index);
+        ClassifyType.Lang lang = (ClassifyType.Lang) this.$adapter.getModel(index);
         lang.setChecked(isChecked);
         ClassifyFragment fragment = this.$fragment;
         KProperty<Object>[] properties = ClassifyFragment.$$delegatedProperties;

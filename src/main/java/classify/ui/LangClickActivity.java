@@ -22,8 +22,8 @@ public final class LangClickActivity extends Lambda implements Function2 {
         // Tapping the already-checked row does nothing, so repeated taps never trigger a reload.
         if (!((ClassifyType.Lang) android.support.v4.media.d.a((Number) viewId, holder, "$this$onClick")).getChecked()) {
             // The reload call below runs only after this selection call returns.
-            this.$adapter.o(holder.getBindingAdapterPosition(), true);
-            ((ActivityClassifyBinding) this.$activity.getBinding()).refreshLayout.B();
+            this.$adapter.setChecked(holder.getBindingAdapterPosition(), true);
+            ((ActivityClassifyBinding) this.$activity.getBinding()).refreshLayout.refresh();
         }
 
         return Unit.INSTANCE;

@@ -25,14 +25,14 @@ public final class LangSetupActivity extends Lambda implements Function2 {
         // receives it.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Lang.class)) {
-            adapter.n.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayout());
+            adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayout());
         } else {
-            adapter.m.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayoutAlt());
+            adapter.typePool.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayoutAlt());
         }
 
         // The callbacks share this adapter and activity, so selecting here changes this list only.
-        adapter.j = new LangCheckedActivity(adapter, this.$activity);
-        adapter.m(R.id.tv_classify, new LangClickActivity(adapter, this.$activity));
+        adapter.onChecked = new LangCheckedActivity(adapter, this.$activity);
+        adapter.onClick(R.id.tv_classify, new LangClickActivity(adapter, this.$activity));
         return Unit.INSTANCE;
     }
 

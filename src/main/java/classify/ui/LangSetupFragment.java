@@ -25,15 +25,15 @@ public final class LangSetupFragment extends Lambda implements Function2 {
         // the same resource.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Lang.class)) {
-            adapter.n.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayout());
+            adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayout());
         } else {
-            adapter.m.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayoutAlt());
+            adapter.typePool.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayoutAlt());
         }
 
         // The callbacks capture this adapter and fragment, so the selection updates this
         // fragment's filter.
-        adapter.j = new LangCheckedFragment(adapter, this.$fragment);
-        adapter.m(R.id.tv_classify, new LangClickFragment(adapter, this.$fragment));
+        adapter.onChecked = new LangCheckedFragment(adapter, this.$fragment);
+        adapter.onClick(R.id.tv_classify, new LangClickFragment(adapter, this.$fragment));
         return Unit.INSTANCE;
     }
 

@@ -25,13 +25,13 @@ public final class MoreSetupActivity extends Lambda implements Function2 {
         // same resource.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 Morevod.class)) {
-            adapter.n.put(Reflection.typeOf(Morevod.class), new MoreItemLayout());
+            adapter.interfacePool.put(Reflection.typeOf(Morevod.class), new MoreItemLayout());
         } else {
-            adapter.m.put(Reflection.typeOf(Morevod.class), new MoreItemLayoutAlt());
+            adapter.typePool.put(Reflection.typeOf(Morevod.class), new MoreItemLayoutAlt());
         }
 
         // This list sets no checked callback. Clicks on R.id.item go straight to playback.
-        adapter.m(R.id.item, new MoreItemClickActivity(this.$activity));
+        adapter.onClick(R.id.item, new MoreItemClickActivity(this.$activity));
         return Unit.INSTANCE;
     }
 

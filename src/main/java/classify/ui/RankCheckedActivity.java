@@ -22,7 +22,7 @@ public final class RankCheckedActivity extends Lambda implements Function3 {
         ((Boolean) allChecked).booleanValue();
         // The cast to Rank means this callback must only be attached to adapters holding Rank
         // items.
-        ClassifyType.Rank rank = (ClassifyType.Rank) this.$adapter.g(index);
+        ClassifyType.Rank rank = (ClassifyType.Rank) this.$adapter.getModel(index);
         rank.setChecked(isChecked);
         // The filter takes this row's type name whether isChecked is true or false.
         this.$activity.getFilter().setRank(rank.getType_name());

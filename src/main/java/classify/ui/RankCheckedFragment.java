@@ -23,7 +23,7 @@ public final class RankCheckedFragment extends Lambda implements Function3 {
         ((Boolean) allChecked).booleanValue();
         // The cast to Rank means this callback must only be attached to adapters holding Rank
         // items.
-        ClassifyType.Rank rank = (ClassifyType.Rank) this.$adapter.g(index);
+        ClassifyType.Rank rank = (ClassifyType.Rank) this.$adapter.getModel(index);
         rank.setChecked(isChecked);
         ClassifyFragment fragment = this.$fragment;
         KProperty<Object>[] properties = ClassifyFragment.$$delegatedProperties;

@@ -23,8 +23,8 @@ public final class RankClickFragment extends Lambda implements Function2 {
         if (!((ClassifyType.Rank) android.support.v4.media.d.a((Number) viewId, holder, "$this$onClick")).getChecked()) {
             // Uses the holder's current adapter position, which follows changes made since
             // binding.
-            this.$adapter.o(holder.getBindingAdapterPosition(), true);
-            ((FragmentClassifyBinding) this.$fragment.getBinding()).refreshLayout.B();
+            this.$adapter.setChecked(holder.getBindingAdapterPosition(), true);
+            ((FragmentClassifyBinding) this.$fragment.getBinding()).refreshLayout.refresh();
         }
 
         return Unit.INSTANCE;

@@ -25,14 +25,14 @@ public final class RankSetupActivity extends Lambda implements Function2 {
         // the same resource.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Rank.class)) {
-            adapter.n.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayout());
+            adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayout());
         } else {
-            adapter.m.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayoutAlt());
+            adapter.typePool.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayoutAlt());
         }
 
         // The callbacks share this adapter and activity, so selecting here changes this list only.
-        adapter.j = new RankCheckedActivity(adapter, this.$activity);
-        adapter.m(R.id.tv_classify, new RankClickActivity(adapter, this.$activity));
+        adapter.onChecked = new RankCheckedActivity(adapter, this.$activity);
+        adapter.onClick(R.id.tv_classify, new RankClickActivity(adapter, this.$activity));
         return Unit.INSTANCE;
     }
 

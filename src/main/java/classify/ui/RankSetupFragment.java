@@ -25,15 +25,15 @@ public final class RankSetupFragment extends Lambda implements Function2 {
         // RankItemLayoutAlt3 use the same resource.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Rank.class)) {
-            adapter.n.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayoutAlt2());
+            adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayoutAlt2());
         } else {
-            adapter.m.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayoutAlt3());
+            adapter.typePool.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayoutAlt3());
         }
 
         // The callbacks capture this adapter and fragment, so the selection updates this
         // fragment's filter.
-        adapter.j = new RankCheckedFragment(adapter, this.$fragment);
-        adapter.m(R.id.tv_classify, new RankClickFragment(adapter, this.$fragment));
+        adapter.onChecked = new RankCheckedFragment(adapter, this.$fragment);
+        adapter.onClick(R.id.tv_classify, new RankClickFragment(adapter, this.$fragment));
         return Unit.INSTANCE;
     }
 

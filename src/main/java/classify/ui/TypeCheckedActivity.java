@@ -22,7 +22,7 @@ public final class TypeCheckedActivity extends Lambda implements Function3 {
         ((Boolean) allChecked).booleanValue();
         // The cast to Type means this callback must only be attached to adapters holding Type
         // items.
-        ClassifyType.Type type = (ClassifyType.Type) this.$adapter.g(index);
+        ClassifyType.Type type = (ClassifyType.Type) this.$adapter.getModel(index);
         type.setChecked(isChecked);
         // The filter takes this row's type name whether isChecked is true or false.
         this.$activity.getFilter().setType(type.getType_name());

@@ -23,7 +23,7 @@ public final class TypeCheckedFragment extends Lambda implements Function3 {
         ((Boolean) allChecked).booleanValue();
         // The cast to Type means this callback must only be attached to adapters holding Type
         // items.
-        ClassifyType.Type type = (ClassifyType.Type) this.$adapter.g(index);
+        ClassifyType.Type type = (ClassifyType.Type) this.$adapter.getModel(index);
         type.setChecked(isChecked);
         ClassifyFragment fragment = this.$fragment;
         KProperty<Object>[] properties = ClassifyFragment.$$delegatedProperties;

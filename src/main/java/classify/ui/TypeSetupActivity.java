@@ -25,14 +25,14 @@ public final class TypeSetupActivity extends Lambda implements Function2 {
         // the same resource.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Type.class)) {
-            adapter.n.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayout());
+            adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayout());
         } else {
-            adapter.m.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayoutAlt());
+            adapter.typePool.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayoutAlt());
         }
 
         // The callbacks share this adapter and activity, so selecting here changes this list only.
-        adapter.j = new TypeCheckedActivity(adapter, this.$activity);
-        adapter.m(R.id.tv_classify, new TypeClickActivity(adapter, this.$activity));
+        adapter.onChecked = new TypeCheckedActivity(adapter, this.$activity);
+        adapter.onClick(R.id.tv_classify, new TypeClickActivity(adapter, this.$activity));
         return Unit.INSTANCE;
     }
 

@@ -24,15 +24,15 @@ public final class TypeSetupFragment extends Lambda implements Function2 {
         // Both branches key the layout by the Type class and use TypeItemLayoutAlt2.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Type.class)) {
-            adapter.n.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayoutAlt2());
+            adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayoutAlt2());
         } else {
-            adapter.m.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayoutAlt2());
+            adapter.typePool.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayoutAlt2());
         }
 
         // The callbacks capture this adapter and fragment, so the selection updates this
         // fragment's filter.
-        adapter.j = new TypeCheckedFragment(adapter, this.$fragment);
-        adapter.m(R.id.tv_classify, new TypeClickFragment(adapter, this.$fragment));
+        adapter.onChecked = new TypeCheckedFragment(adapter, this.$fragment);
+        adapter.onClick(R.id.tv_classify, new TypeClickFragment(adapter, this.$fragment));
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class YearCheckedActivity extends Lambda implements Function3 {
         ((Boolean) allChecked).booleanValue();
         // The cast to Year means this callback must only be attached to adapters holding Year
         // items.
-        ClassifyType.Year year = (ClassifyType.Year) this.$adapter.g(index);
+        ClassifyType.Year year = (ClassifyType.Year) this.$adapter.getModel(index);
         year.setChecked(isChecked);
         // The filter takes this row's type name whether isChecked is true or false.
         this.$activity.getFilter().setYear(year.getType_name());

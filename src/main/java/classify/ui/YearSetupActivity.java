@@ -24,14 +24,14 @@ public final class YearSetupActivity extends Lambda implements Function2 {
         // Both branches key the layout by the Year class and use YearItemLayout.
         if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Year.class)) {
-            adapter.n.put(Reflection.typeOf(ClassifyType.Year.class), new YearItemLayout());
+            adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Year.class), new YearItemLayout());
         } else {
-            adapter.m.put(Reflection.typeOf(ClassifyType.Year.class), new YearItemLayout());
+            adapter.typePool.put(Reflection.typeOf(ClassifyType.Year.class), new YearItemLayout());
         }
 
         // The callbacks share this adapter and activity, so selecting here changes this list only.
-        adapter.j = new YearCheckedActivity(adapter, this.$activity);
-        adapter.m(R.id.tv_classify, new YearClickActivity(adapter, this.$activity));
+        adapter.onChecked = new YearCheckedActivity(adapter, this.$activity);
+        adapter.onClick(R.id.tv_classify, new YearClickActivity(adapter, this.$activity));
         return Unit.INSTANCE;
     }
 

@@ -61,7 +61,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     }
 
     /** Dismisses the popup. */
-    public void b() {
+    public void dismiss() {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
             lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);

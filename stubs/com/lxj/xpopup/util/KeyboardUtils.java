@@ -10,13 +10,13 @@ public final class KeyboardUtils {
     }
 
     /** Hides the soft keyboard from view's window. */
-    public static void b(View view) {
+    public static void hideSoftInput(View view) {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /** Focuses view and shows the soft keyboard for it. */
-    public static void c(View view) {
+    public static void showSoftInput(View view) {
         view.requestFocus();
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.showSoftInput(view, InputMethodManager.SHOW_FORCED);

@@ -30,15 +30,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 PrivacyPopup privacyPopup = (PrivacyPopup) target;
                 Intrinsics.checkNotNullParameter(privacyPopup, "this$0");
                 privacyPopup.listener.agree();
-                privacyPopup.b();
+                privacyPopup.dismiss();
                 break;
             }
             case 1: {
                 AdTipPopup adTipPopup = (AdTipPopup) target;
                 Intrinsics.checkNotNullParameter(adTipPopup, "this$0");
-                // onConfirm runs before b(), the same order as the accept path above.
+                // onConfirm runs before dismiss(), the same order as the accept path above.
                 adTipPopup.onConfirm.invoke();
-                adTipPopup.b();
+                adTipPopup.dismiss();
                 break;
             }
             default: {

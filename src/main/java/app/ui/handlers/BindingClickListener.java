@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.drake.net.utils.ScopeKt;
 import com.welvivio.core.R;
 import com.welvivio.core.base.LBaseDialogFragment;
 import com.welvivio.core.bean.UpdateBean;
@@ -68,7 +69,7 @@ public final class BindingClickListener implements View.OnClickListener {
                 updateBinding.btnUpdate.setEnabled(false);
                 updateBinding.btnUpdate.setSelected(false);
                 updateBinding.btnUpdate.setText(updateDialog.getResources().getString(R.string.update_down));
-                c4.e_2.h(updateDialog, new UpdateDialogDownloadTask(updateDialog, updateBinding, null)).a = new UpdateDialogDownloadCallback(updateBinding, updateDialog);
+                ScopeKt.scopeNetLife(updateDialog, new UpdateDialogDownloadTask(updateDialog, updateBinding, null)).catchHandler = new UpdateDialogDownloadCallback(updateBinding, updateDialog);
                 return;
             }
             default: {
@@ -79,7 +80,7 @@ public final class BindingClickListener implements View.OnClickListener {
                 // Focus moves off the edit text and the keyboard is hidden before the reset, and
                 // refreshView runs afterwards so the dialog shows the reset values.
                 dmSettingDialogBinding.focusView.requestFocus();
-                KeyboardUtils.b(dmSettingDialogBinding.editText);
+                KeyboardUtils.hideSoftInput(dmSettingDialogBinding.editText);
                 PlayerConfig config = PlayerConfig.INSTANCE;
                 config.resetDm(-1);
                 dmSettingDialog.refreshView();

@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.drake.net.scope.NetCoroutineScope;
+import com.drake.net.utils.ScopeKt;
 import com.welvivio.core.R;
 import com.welvivio.core.bean.UpdateBean;
 import com.welvivio.core.databinding.DialogUpdateBinding;
@@ -74,7 +76,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     dialogUpdateBinding2.btnUpdate.setEnabled(false);
                     dialogUpdateBinding2.btnUpdate.setSelected(false);
                     dialogUpdateBinding2.btnUpdate.setText(updatePopup.getResources().getString(R.string.update_down));
-                    c4.e_2.f(updatePopup, new UpdatePopupDownloadTask(updatePopup, dialogUpdateBinding2, null)).a = new UpdatePopupDownloadCallback(dialogUpdateBinding2, updatePopup);
+                    ScopeKt.scopeNetLife(updatePopup, new UpdatePopupDownloadTask(updatePopup, dialogUpdateBinding2, null)).catchHandler = new UpdatePopupDownloadCallback(dialogUpdateBinding2, updatePopup);
                     return;
                 }
                 return;
@@ -85,11 +87,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(commentChildReplyPopup, "this$0");
                 // The text is read and converted to a String at tap time, so edits made while
                 // sending do not change what is sent.
-                com.drake.net.scope.a_2 scope = c4.e_2.f(commentChildReplyPopup, new CommentChildReplyPopup.SendReplyTask(commentChildReplyPopup, StringsKt.trim((CharSequence) replyCommentDialogBinding.etComment.getText().toString()).toString(), replyCommentDialogBinding, null));
+                NetCoroutineScope scope = ScopeKt.scopeNetLife(commentChildReplyPopup, new CommentChildReplyPopup.SendReplyTask(commentChildReplyPopup, StringsKt.trim((CharSequence) replyCommentDialogBinding.etComment.getText().toString()).toString(), replyCommentDialogBinding, null));
                 // The failure handler and the completion callback are attached after the task is
                 // created.
-                scope.c(CommentChildReplyPopup.SendReplyFailure.INSTANCE);
-                scope.b = new CommentChildReplyPopup.SendReplyCompletion(commentChildReplyPopup);
+                scope.onCatch(CommentChildReplyPopup.SendReplyFailure.INSTANCE);
+                scope.finallyHandler = new CommentChildReplyPopup.SendReplyCompletion(commentChildReplyPopup);
                 return;
             }
         }

@@ -32,7 +32,7 @@ public final class ExitPopupClickListener implements View.OnClickListener {
             case 0: {
                 UpdatePopup updatePopup = (UpdatePopup) popup;
                 Intrinsics.checkNotNullParameter(updatePopup, "this$0");
-                updatePopup.b();
+                updatePopup.dismiss();
                 break;
             }
             default: {

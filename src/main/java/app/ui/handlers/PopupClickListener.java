@@ -25,15 +25,15 @@ public final class PopupClickListener implements View.OnClickListener {
             case 0: {
                 PrivacyPopup privacyPopup = (PrivacyPopup) popup;
                 Intrinsics.checkNotNullParameter(privacyPopup, "this$0");
-                // The listener learns of the cancel before b() runs on the popup.
+                // The listener learns of the cancel before dismiss() runs on the popup.
                 privacyPopup.listener.cancel();
-                privacyPopup.b();
+                privacyPopup.dismiss();
                 break;
             }
             default: {
                 AdTipPopup adTipPopup = (AdTipPopup) popup;
                 Intrinsics.checkNotNullParameter(adTipPopup, "this$0");
-                adTipPopup.b();
+                adTipPopup.dismiss();
                 break;
             }
         }

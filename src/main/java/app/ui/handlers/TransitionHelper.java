@@ -10,6 +10,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.ox.ia_2;
 import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 // Interpolator and listener event that also carries a few small static helpers.
 public final class TransitionHelper implements Interpolator, e7.s_2.a_2 {
@@ -46,7 +47,7 @@ public final class TransitionHelper implements Interpolator, e7.s_2.a_2 {
     }
 
     public static y3.e_2 createResultHolder(CoroutineScope scope) {
-        r0.c_2.a(scope.getCoroutineContext());
+        JobKt.ensureActive(scope.getCoroutineContext());
         return new y3.e_2();
     }
 }

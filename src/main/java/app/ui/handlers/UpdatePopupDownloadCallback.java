@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import com.drake.net.scope.a_2;
+import com.drake.net.scope.NetCoroutineScope;
 import com.welvivio.core.databinding.DialogUpdateBinding;
 import com.welvivio.core.weight.dialog.UpdatePopup;
 
@@ -13,7 +13,7 @@ import util.UpdateUtils;
 /**
  * A failed download: the user is told, and the button offers the download again.
  */
-public final class UpdatePopupDownloadCallback extends Lambda<Unit> implements Function2<a_2, Throwable, Unit> {
+public final class UpdatePopupDownloadCallback extends Lambda<Unit> implements Function2<NetCoroutineScope, Throwable, Unit> {
     public final DialogUpdateBinding binding;
     public final UpdatePopup owner;
 
@@ -24,7 +24,7 @@ public final class UpdatePopupDownloadCallback extends Lambda<Unit> implements F
     }
 
     @Override
-    public final Unit invoke(a_2 scope, Throwable error) {
+    public final Unit invoke(NetCoroutineScope scope, Throwable error) {
         Toasts.show("下载失败：" + error.getMessage());
         binding.btnUpdate.setEnabled(true);
         binding.btnUpdate.setText(UpdateUtils.label(owner.bean));

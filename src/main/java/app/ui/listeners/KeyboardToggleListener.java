@@ -35,9 +35,9 @@ public final class KeyboardToggleListener implements View.OnClickListener {
                 // Whether llBottom is visible decides which KeyboardUtils call runs on the input
                 // view.
                 if (bottom.getVisibility() == View.VISIBLE) {
-                    KeyboardUtils.c(sendDmBinding.inputView);
+                    KeyboardUtils.showSoftInput(sendDmBinding.inputView);
                 } else {
-                    KeyboardUtils.b(sendDmBinding.inputView);
+                    KeyboardUtils.hideSoftInput(sendDmBinding.inputView);
                 }
                 break;
             }

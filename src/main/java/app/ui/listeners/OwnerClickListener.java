@@ -37,7 +37,7 @@ public final class OwnerClickListener implements View.OnClickListener {
             }
             case 1: {
                 BasePopupView popup = (NoticePopup) owner;
-                popup.b();
+                popup.dismiss();
                 break;
             }
             default: {

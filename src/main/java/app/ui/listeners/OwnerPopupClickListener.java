@@ -42,7 +42,7 @@ public final class OwnerPopupClickListener implements View.OnClickListener {
             }
             default: {
                 BottomPopupView popup = (IntroductionPopup) owner;
-                popup.b();
+                popup.dismiss();
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class TimedOffClearListener implements View.OnClickListener {
             }
             case 1: {
                 BottomPopupView popup = (SourcePopup) owner;
-                popup.b();
+                popup.dismiss();
                 break;
             }
             default:

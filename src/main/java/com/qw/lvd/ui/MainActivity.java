@@ -3,6 +3,7 @@ package com.qw.lvd.ui;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.drake.net.utils.ScopeKt;
 import com.edninjvn.udp.R;
 import com.qw.lvd.ui.classify.ClassifyFragment;
 import com.qw.lvd.ui.dialog.ExitPopup;
@@ -65,7 +66,7 @@ public final class MainActivity extends LBaseActivity<ViewDataBinding> {
             }
             return Unit.INSTANCE;
         });
-        c4.e_2.f(this, new ApiCall(() -> Api.get("api/notice"), notice -> {
+        ScopeKt.scopeNetLife(this, new ApiCall(() -> Api.get("api/notice"), notice -> {
             new NoticePopup(this, (String) notice).show();
             return Unit.INSTANCE;
         }, null));

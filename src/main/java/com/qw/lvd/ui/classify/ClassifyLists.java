@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.brv.BindingAdapter;
 import com.drake.brv.PageRefreshLayout;
 import com.drake.brv.utils.RecyclerUtils;
+import com.drake.net.utils.ScopeKt;
 import com.edninjvn.udp.R;
 import com.qw.lvd.bean.ClassifyFilter;
 import com.qw.lvd.bean.ClassifyType;
@@ -46,7 +47,7 @@ final class ClassifyLists {
 
     /** Fills each filter list with the server's values, checks the first of each, then refreshes. */
     private static void loadFilters(LifecycleOwner owner, Map<String, BindingAdapter> lists, PageRefreshLayout refreshLayout) {
-        c4.e_2.f(owner, new ApiCall(() -> Api.get("api/classify/filter"), data -> {
+        ScopeKt.scopeNetLife(owner, new ApiCall(() -> Api.get("api/classify/filter"), data -> {
             for (Map.Entry<String, BindingAdapter> list : lists.entrySet()) {
                 JSONArray values = ((JSONObject) data).optJSONArray(list.getKey());
                 List<ClassifyType> rows = new ArrayList<>();
@@ -55,12 +56,12 @@ final class ClassifyLists {
                 }
                 list.getValue().setModels(rows);
                 if (!rows.isEmpty()) {
-                    list.getValue().o(0, true);
+                    list.getValue().setChecked(0, true);
                 }
             }
-            refreshLayout.B();
+            refreshLayout.refresh();
             return Unit.INSTANCE;
-        }, null)).c((scope, error) -> ApiCall.showError(error));
+        }, null)).onCatch((scope, error) -> ApiCall.showError(error));
     }
 
     private static ClassifyType row(String list, String name) {
@@ -82,8 +83,8 @@ final class ClassifyLists {
     private static BindingAdapter setupVideos(RecyclerView recyclerView) {
         return RecyclerUtils.setup(recyclerView, (receiver, list) -> {
             BindingAdapter adapter = (BindingAdapter) receiver;
-            adapter.m.put(Reflection.typeOf(Morevod.class), (model, position) -> R.layout.classify_content_item);
-            adapter.m(R.id.item, (holder, viewId) -> {
+            adapter.typePool.put(Reflection.typeOf(Morevod.class), (model, position) -> R.layout.classify_content_item);
+            adapter.onClick(R.id.item, (holder, viewId) -> {
                 Context context = recyclerView.getContext();
                 Morevod vod = (Morevod) ((BindingAdapter.BindingViewHolder) holder).getModel();
                 context.startActivity(new Intent(context, DetailsActivity.class).putExtra("vodId", vod.getVod_id()));
@@ -95,11 +96,11 @@ final class ClassifyLists {
 
     /** Loads the videos that the filter selects into the list. */
     private static void loadVideos(LifecycleOwner owner, ClassifyFilter filter, BindingAdapter videos) {
-        c4.e_2.f(owner, new ApiCall(() -> Api.get("api/classify/list", "area", filter.area, "lang", filter.lang, "rank", filter.rank, "type", filter.type, "year", filter.year),
+        ScopeKt.scopeNetLife(owner, new ApiCall(() -> Api.get("api/classify/list", "area", filter.area, "lang", filter.lang, "rank", filter.rank, "type", filter.type, "year", filter.year),
                 data -> {
                     videos.setModels(vods((JSONArray) data));
                     return Unit.INSTANCE;
-                }, null)).c((scope, error) -> ApiCall.showError(error));
+                }, null)).onCatch((scope, error) -> ApiCall.showError(error));
     }
 
     static List<Morevod> vods(JSONArray data) {

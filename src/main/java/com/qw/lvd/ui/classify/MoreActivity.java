@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.BindingAdapter;
 import com.drake.brv.utils.RecyclerUtils;
+import com.drake.net.utils.ScopeKt;
 import com.edninjvn.udp.R;
 import com.welvivio.core.base.LBaseActivity;
 
@@ -29,9 +30,9 @@ public final class MoreActivity extends LBaseActivity<ViewDataBinding> {
         RecyclerView list = findViewById(R.id.rv_more);
         RecyclerUtils.divider(list, DividerDecoration.INSTANCE);
         BindingAdapter adapter = RecyclerUtils.setup(list, new MoreSetupActivity(this));
-        c4.e_2.f(this, new ApiCall(() -> Api.get("api/more"), data -> {
+        ScopeKt.scopeNetLife(this, new ApiCall(() -> Api.get("api/more"), data -> {
             adapter.setModels(ClassifyLists.vods((JSONArray) data));
             return Unit.INSTANCE;
-        }, null)).c((scope, error) -> ApiCall.showError(error));
+        }, null)).onCatch((scope, error) -> ApiCall.showError(error));
     }
 }

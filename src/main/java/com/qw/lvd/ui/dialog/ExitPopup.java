@@ -23,6 +23,6 @@ public final class ExitPopup extends CenterPopupView {
     @Override
     protected void onCreate() {
         findViewById(R.id.btn_exit).setOnClickListener(new ExitPopupClickListener(this, 1));
-        findViewById(R.id.btn_cancel).setOnClickListener(v -> b());
+        findViewById(R.id.btn_cancel).setOnClickListener(v -> dismiss());
     }
 }

@@ -36,6 +36,6 @@ public final class HomeFragment extends LBaseFragment<ViewDataBinding> {
                 Toasts.show("已是最新版本");
             }
             return Unit.INSTANCE;
-        }).c((scope, error) -> ApiCall.showError(error)));
+        }).onCatch((scope, error) -> ApiCall.showError(error)));
     }
 }

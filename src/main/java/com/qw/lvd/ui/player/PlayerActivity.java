@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.drake.net.utils.ScopeKt;
 import com.edninjvn.udp.R;
 import com.qw.lvd.ui.dialog.SourcePopup;
 import com.qw.lvd.ui.dialog.VipDialog;
@@ -60,7 +61,7 @@ public final class PlayerActivity extends LBaseActivity<ViewDataBinding> {
         seriesViewModel = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(VideoSeriesViewModel.class);
         seriesViewModel.getPlayData().observe(this, playBean -> ((TextView) findViewById(R.id.tv_series)).setText(playBean.getSeriesName()));
         getController().vodControlView.setShowDmContent(PlayerConfig.isShowDm());
-        c4.e_2.f(this, new ApiCall(() -> Api.get("api/detail", "vod_id", String.valueOf(getVideoId())), data -> {
+        ScopeKt.scopeNetLife(this, new ApiCall(() -> Api.get("api/detail", "vod_id", String.valueOf(getVideoId())), data -> {
             JSONObject vod = (JSONObject) data;
             setTitle(vod.optString("vod_name"));
             introduction = vod.optString("content");
@@ -75,7 +76,7 @@ public final class PlayerActivity extends LBaseActivity<ViewDataBinding> {
                 seriesViewModel.getPlayData().setValue(seriesViewModel.playBean);
             }
             return Unit.INSTANCE;
-        }, null)).c((scope, error) -> ApiCall.showError(error));
+        }, null)).onCatch((scope, error) -> ApiCall.showError(error));
         findViewById(R.id.btn_dm).setOnClickListener(new DialogClickListener(1, this));
         findViewById(R.id.btn_setting).setOnClickListener(v -> {
             SettingDialog dialog = new SettingDialog();

@@ -61,8 +61,8 @@ public class ClassifyTest {
         assertEquals("少年", name(binding.rvContent, 1));
         assertTrue(row(binding.rvArea, 1).isSelected());
         assertFalse(row(binding.rvArea, 0).isSelected());
-        assertTrue(videos(binding.rvArea).m.containsKey(Reflection.typeOf(ClassifyType.Area.class)));
-        assertTrue(videos(binding.rvArea).n.isEmpty());
+        assertTrue(videos(binding.rvArea).typePool.containsKey(Reflection.typeOf(ClassifyType.Area.class)));
+        assertTrue(videos(binding.rvArea).interfacePool.isEmpty());
     }
 
     @Test

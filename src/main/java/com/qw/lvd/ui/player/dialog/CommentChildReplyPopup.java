@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.drake.net.scope.a_2;
+import com.drake.net.scope.NetCoroutineScope;
 import com.edninjvn.udp.R;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.qw.lvd.databinding.ReplyCommentDialogBinding;
@@ -55,7 +55,7 @@ public final class CommentChildReplyPopup extends BottomPopupView {
     }
 
     /** Tells the user that the reply failed. */
-    public static final class SendReplyFailure extends Lambda<Unit> implements Function2<a_2, Throwable, Unit> {
+    public static final class SendReplyFailure extends Lambda<Unit> implements Function2<NetCoroutineScope, Throwable, Unit> {
         public static final SendReplyFailure INSTANCE = new SendReplyFailure();
 
         public SendReplyFailure() {
@@ -63,14 +63,14 @@ public final class CommentChildReplyPopup extends BottomPopupView {
         }
 
         @Override
-        public Unit invoke(a_2 scope, Throwable error) {
+        public Unit invoke(NetCoroutineScope scope, Throwable error) {
             Toasts.show("回复失败：" + error.getMessage());
             return Unit.INSTANCE;
         }
     }
 
     /** Closes the popup when the send ends. */
-    public static final class SendReplyCompletion extends Lambda<Unit> implements Function2<a_2, Throwable, Unit> {
+    public static final class SendReplyCompletion extends Lambda<Unit> implements Function2<NetCoroutineScope, Throwable, Unit> {
         public final CommentChildReplyPopup popup;
 
         public SendReplyCompletion(CommentChildReplyPopup popup) {
@@ -79,8 +79,8 @@ public final class CommentChildReplyPopup extends BottomPopupView {
         }
 
         @Override
-        public Unit invoke(a_2 scope, Throwable error) {
-            popup.b();
+        public Unit invoke(NetCoroutineScope scope, Throwable error) {
+            popup.dismiss();
             return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drake.brv.BindingAdapter;
 import com.drake.brv.utils.RecyclerUtils;
+import com.drake.net.utils.ScopeKt;
 import com.edninjvn.udp.R;
 import com.welvivio.core.base.LBaseDialogFragment;
 
@@ -46,8 +47,8 @@ public final class CommentDialog extends LBaseDialogFragment<ViewDataBinding> {
         requireView().findViewById(R.id.btn_close).setOnClickListener(new OwnerClickListener(this, 2));
         BindingAdapter adapter = RecyclerUtils.setup(requireView().findViewById(R.id.rv_comment), (receiver, list) -> {
             BindingAdapter rows = (BindingAdapter) receiver;
-            rows.m.put(Reflection.typeOf(JSONObject.class), (model, position) -> R.layout.play_comment_item);
-            rows.m(R.id.item, (holder, viewId) -> {
+            rows.typePool.put(Reflection.typeOf(JSONObject.class), (model, position) -> R.layout.play_comment_item);
+            rows.onClick(R.id.item, (holder, viewId) -> {
                 JSONObject comment = (JSONObject) ((BindingAdapter.BindingViewHolder) holder).getModel();
                 Activity activity = requireActivity();
                 // The popup lies over the activity's content, which this dialog's window covers.
@@ -57,13 +58,13 @@ public final class CommentDialog extends LBaseDialogFragment<ViewDataBinding> {
             });
             return Unit.INSTANCE;
         });
-        c4.e_2.h(this, new ApiCall(() -> Api.get("api/comment", "vod_id", String.valueOf(vodId)), data -> {
+        ScopeKt.scopeNetLife(this, new ApiCall(() -> Api.get("api/comment", "vod_id", String.valueOf(vodId)), data -> {
             List<JSONObject> comments = new ArrayList<>();
             for (int i = 0; i < ((JSONArray) data).length(); i++) {
                 comments.add(((JSONArray) data).optJSONObject(i));
             }
             adapter.setModels(comments);
             return Unit.INSTANCE;
-        }, null)).c((scope, error) -> ApiCall.showError(error));
+        }, null)).onCatch((scope, error) -> ApiCall.showError(error));
     }
 }

@@ -38,7 +38,7 @@ public final class CommentPopup extends BottomPopupView {
 
     /** Opens the reply to the comment. */
     public static void onFirstClick(CommentPopup popup) {
-        popup.b();
+        popup.dismiss();
         new CommentChildReplyPopup(popup.getContext(), popup.vodId, popup.commentId).show();
     }
 
@@ -46,6 +46,6 @@ public final class CommentPopup extends BottomPopupView {
     public static void onSecondClick(CommentPopup popup) {
         ClipboardManager clipboard = (ClipboardManager) popup.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("comment", popup.content));
-        popup.b();
+        popup.dismiss();
     }
 }

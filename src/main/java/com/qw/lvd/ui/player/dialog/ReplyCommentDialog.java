@@ -2,6 +2,7 @@ package com.qw.lvd.ui.player.dialog;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.drake.net.utils.ScopeKt;
 import com.edninjvn.udp.R;
 import com.qw.lvd.databinding.ReplyCommentDialogBinding;
 import com.welvivio.core.base.LBaseDialogFragment;
@@ -46,11 +47,11 @@ public final class ReplyCommentDialog extends LBaseDialogFragment<ReplyCommentDi
         binding.etComment.setHint(replyName.isEmpty() ? "写评论" : "回复 " + replyName);
         binding.btnSend.setOnClickListener(v -> {
             String content = binding.etComment.getText().toString().trim();
-            c4.e_2.h(this, new ApiCall(() -> Api.post("api/comment", "vod_id", String.valueOf(vodId), "comment_id", String.valueOf(commentId), "content", content), data -> {
+            ScopeKt.scopeNetLife(this, new ApiCall(() -> Api.post("api/comment", "vod_id", String.valueOf(vodId), "comment_id", String.valueOf(commentId), "content", content), data -> {
                 callback.invoke(content);
                 dismissAllowingStateLoss();
                 return Unit.INSTANCE;
-            }, null)).c((scope, error) -> {
+            }, null)).onCatch((scope, error) -> {
                 Toasts.show("评论失败：" + error.getMessage());
                 return Unit.INSTANCE;
             });

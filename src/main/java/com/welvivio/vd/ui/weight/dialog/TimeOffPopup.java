@@ -34,6 +34,6 @@ public final class TimeOffPopup extends BottomPopupView {
     public static void handleClick(TimeOffPopup popup) {
         PlayerSettings.timedOff = 0L;
         popup.player.setTimedOff(0L);
-        popup.b();
+        popup.dismiss();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the network scope library's lifecycle scope (not served by any registry here):
-// a coroutine scope on the main thread that ends with its owner, with a catch handler a and a
-// finally handler b, both run on the main thread.
+// a coroutine scope on the main thread that ends with its owner, with a catch handler and a
+// finally handler, both run on the main thread.
 package com.drake.net.scope;
 
 import androidx.lifecycle.Lifecycle;
@@ -22,14 +22,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements CoroutineScope {
+public final class NetCoroutineScope implements CoroutineScope {
     private final CoroutineContext context;
     /** Catch handler: (scope, error). */
-    public Function2<a_2, Throwable, Unit> a;
+    public Function2<NetCoroutineScope, Throwable, Unit> catchHandler;
     /** Finally handler: (scope, error or null). */
-    public Function2<a_2, Throwable, Unit> b;
+    public Function2<NetCoroutineScope, Throwable, Unit> finallyHandler;
 
-    public a_2(LifecycleOwner owner) {
+    public NetCoroutineScope(LifecycleOwner owner) {
         context = Dispatchers.getMain().plus(JobKt.Job(null)).plus(new ErrorSink());
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
@@ -54,19 +54,19 @@ public final class a_2 implements CoroutineScope {
         return context;
     }
 
-    public a_2 c(Function2<a_2, Throwable, Unit> handler) {
-        a = handler;
+    public NetCoroutineScope onCatch(Function2<NetCoroutineScope, Throwable, Unit> handler) {
+        catchHandler = handler;
         return this;
     }
 
-    public a_2 launch(Function2 block) {
+    public NetCoroutineScope launch(Function2 block) {
         Job job = BuildersKt.launch(this, context, CoroutineStart.DEFAULT, block);
         job.invokeOnCompletion(error -> {
-            if (error != null && !(error instanceof CancellationException) && a != null) {
-                a.invoke(this, error);
+            if (error != null && !(error instanceof CancellationException) && catchHandler != null) {
+                catchHandler.invoke(this, error);
             }
-            if (b != null) {
-                b.invoke(this, error);
+            if (finallyHandler != null) {
+                finallyHandler.invoke(this, error);
             }
             return Unit.INSTANCE;
         });
