@@ -20,7 +20,7 @@ public final class AreaClickFragment extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object viewId) {
         BindingAdapter.BindingViewHolder holder = (BindingAdapter.BindingViewHolder) receiver;
         // Tapping a row that is already checked does nothing: no reselect and no reload.
-        if (!((ClassifyType.Area) android.support.v4.media.d.a((Number) viewId, holder, "$this$onClick")).getChecked()) {
+        if (!((ClassifyType.Area) ItemBinder.model((Number) viewId, holder, "$this$onClick")).getChecked()) {
             // Uses the holder's current adapter position, which follows inserts and removals made
             // since binding.
             this.$adapter.setChecked(holder.getBindingAdapterPosition(), true);

@@ -24,7 +24,7 @@ public final class AreaSetupFragment extends Lambda implements Function2 {
         BindingAdapter adapter = (BindingAdapter) receiver;
         // Both branches key the item layout by the Area class. Only the map it goes into depends
         // on this check.
-        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+        if (ItemBinder.isInterfaceType(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Area.class)) {
             adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Area.class), new AreaItemLayout());
         } else {

@@ -20,7 +20,7 @@ public final class LangClickActivity extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object viewId) {
         BindingAdapter.BindingViewHolder holder = (BindingAdapter.BindingViewHolder) receiver;
         // Tapping the already-checked row does nothing, so repeated taps never trigger a reload.
-        if (!((ClassifyType.Lang) android.support.v4.media.d.a((Number) viewId, holder, "$this$onClick")).getChecked()) {
+        if (!((ClassifyType.Lang) ItemBinder.model((Number) viewId, holder, "$this$onClick")).getChecked()) {
             // The reload call below runs only after this selection call returns.
             this.$adapter.setChecked(holder.getBindingAdapterPosition(), true);
             ((ActivityClassifyBinding) this.$activity.getBinding()).refreshLayout.refresh();

@@ -23,7 +23,7 @@ public final class LangSetupFragment extends Lambda implements Function2 {
         BindingAdapter adapter = (BindingAdapter) receiver;
         // Both branches key the layout by the Lang class. LangItemLayout and LangItemLayoutAlt use
         // the same resource.
-        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+        if (ItemBinder.isInterfaceType(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Lang.class)) {
             adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Lang.class), new LangItemLayout());
         } else {

@@ -27,7 +27,7 @@ public final class MoreItemClickActivity extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object viewId) {
         BindingAdapter.BindingViewHolder holder = (BindingAdapter.BindingViewHolder) receiver;
-        Morevod morevod = (Morevod) android.support.v4.media.d.a((Number) viewId, holder, "$this$onClick");
+        Morevod morevod = (Morevod) ItemBinder.model((Number) viewId, holder, "$this$onClick");
         // There is exactly one pair, so count is 1 and the extras are always added.
         Pair[] params = new Pair[]{TuplesKt.to("vodId", morevod.getVod_id())};
         Context context = this.$activity;

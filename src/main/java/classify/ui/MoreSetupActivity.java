@@ -23,7 +23,7 @@ public final class MoreSetupActivity extends Lambda implements Function2 {
         BindingAdapter adapter = (BindingAdapter) receiver;
         // Both branches key the layout by Morevod. MoreItemLayout and MoreItemLayoutAlt use the
         // same resource.
-        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+        if (ItemBinder.isInterfaceType(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 Morevod.class)) {
             adapter.interfacePool.put(Reflection.typeOf(Morevod.class), new MoreItemLayout());
         } else {

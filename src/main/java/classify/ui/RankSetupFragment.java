@@ -23,7 +23,7 @@ public final class RankSetupFragment extends Lambda implements Function2 {
         BindingAdapter adapter = (BindingAdapter) receiver;
         // Both branches key the layout by the Rank class. RankItemLayoutAlt2 and
         // RankItemLayoutAlt3 use the same resource.
-        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+        if (ItemBinder.isInterfaceType(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Rank.class)) {
             adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Rank.class), new RankItemLayoutAlt2());
         } else {

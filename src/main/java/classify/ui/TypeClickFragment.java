@@ -20,7 +20,7 @@ public final class TypeClickFragment extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object viewId) {
         BindingAdapter.BindingViewHolder holder = (BindingAdapter.BindingViewHolder) receiver;
         // Tapping the already-checked row does nothing, so repeated taps never reload.
-        if (!((ClassifyType.Type) android.support.v4.media.d.a((Number) viewId, holder, "$this$onClick")).getChecked()) {
+        if (!((ClassifyType.Type) ItemBinder.model((Number) viewId, holder, "$this$onClick")).getChecked()) {
             // Uses the holder's current adapter position, which follows changes made since
             // binding.
             this.$adapter.setChecked(holder.getBindingAdapterPosition(), true);

@@ -22,7 +22,7 @@ public final class TypeSetupFragment extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object recyclerView) {
         BindingAdapter adapter = (BindingAdapter) receiver;
         // Both branches key the layout by the Type class and use TypeItemLayoutAlt2.
-        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+        if (ItemBinder.isInterfaceType(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Type.class)) {
             adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Type.class), new TypeItemLayoutAlt2());
         } else {

@@ -22,7 +22,7 @@ public final class YearSetupActivity extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object recyclerView) {
         BindingAdapter adapter = (BindingAdapter) receiver;
         // Both branches key the layout by the Year class and use YearItemLayout.
-        if (com.bykv.vk.openvk.component.video.dq.ox.a_2.d(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
+        if (ItemBinder.isInterfaceType(adapter, "$this$setup", (RecyclerView) recyclerView, "it",
                 ClassifyType.Year.class)) {
             adapter.interfacePool.put(Reflection.typeOf(ClassifyType.Year.class), new YearItemLayout());
         } else {

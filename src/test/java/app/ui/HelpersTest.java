@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.bytedance.sdk.component.adexpress.dynamic.ox.ia_2;
-
 import java.io.File;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
@@ -25,11 +23,14 @@ import app.ui.listeners.ConstantIntLambda2;
 import app.ui.listeners.NoOpBooleanAction;
 import app.ui.listeners.TimeoutSupplier;
 import app.ui.listeners.UnitSupplier;
+import event.EventListener;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import response.ContentResponse;
+import result.ResultHolder;
 import timing.Timeout;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class HelpersTest {
     @Test
     public void dispatchResultHandsOnTheContextElementThenTheData() {
         CoroutineName name = new CoroutineName("n");
-        y3.e_2 result = new y3.e_2();
+        ResultHolder result = new ResultHolder();
         ResultDispatcher.dispatchResult(name, CoroutineName.Key, result, "data");
         assertSame(name, result.element);
         assertEquals("data", result.data);
@@ -52,11 +53,11 @@ public class HelpersTest {
 
     @Test
     public void transitionHelperStaticHelpers() {
-        assertTrue(TransitionHelper.hasContentType(new ia_2("video/mp4"), "video/mp4"));
-        assertFalse(TransitionHelper.hasContentType(new ia_2(null), "video/mp4"));
+        assertTrue(TransitionHelper.hasContentType(new ContentResponse("video/mp4"), "video/mp4"));
+        assertFalse(TransitionHelper.hasContentType(new ContentResponse(null), "video/mp4"));
         assertEquals("ax/b.tmp", TransitionHelper.buildFilePath("a", new File("x/b"), ".tmp"));
         int[] calls = {0};
-        new TransitionHelper(0, null, false).invoke((o5.b_2) () -> calls[0]++);
+        new TransitionHelper(0, null, false).invoke((EventListener) () -> calls[0]++);
         assertEquals(1, calls[0]);
     }
 

@@ -10,6 +10,7 @@ import com.qw.lvd.ui.dialog.ExitPopup;
 import com.umeng.analytics.MobclickAgent;
 
 import download.DownloadManager;
+import log.Logs;
 import manager.AppManager;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class ExitPopupClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(exitPopup, "this$0");
                 DownloadManager downloadManager = DownloadManager.INSTANCE;
                 downloadManager.getClass();
-                a5.c_2.b("关闭服务");
+                Logs.d("关闭服务");
                 // An all-default bean is sent with code 9; it carries no particular download's
                 // data.
                 DownloadManager.dispatch(new DBDownLoadBean(0L, 0, null, null, null, 0, null, null, null, null, null, 0L, 0L, null,

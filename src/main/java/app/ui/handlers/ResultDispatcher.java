@@ -4,6 +4,7 @@ import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.motion.utils.Easing;
 
 import kotlin.coroutines.CoroutineContext;
+import result.ResultHolder;
 
 /**
  * Interpolator that defers to the linear easing, plus a static result helper.
@@ -15,9 +16,9 @@ public final class ResultDispatcher implements Interpolator {
     }
 
     // Hands the element stored under key in the coroutine context to the result, then the data.
-    public static void dispatchResult(CoroutineContext context, CoroutineContext.Key key, y3.e_2 result, Object data) {
+    public static void dispatchResult(CoroutineContext context, CoroutineContext.Key key, ResultHolder result, Object data) {
         // The element is read from the context at call time, not when the result was created.
-        result.f(context.get(key));
-        result.i(data);
+        result.setElement(context.get(key));
+        result.setData(data);
     }
 }

@@ -5,22 +5,24 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.motion.utils.Easing;
 
-import com.bytedance.sdk.component.adexpress.dynamic.ox.ia_2;
-
 import java.io.File;
 
+import event.EventHandler;
+import event.EventListener;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import response.ContentResponse;
+import result.ResultHolder;
 
 // Interpolator and listener event that also carries a few small static helpers.
-public final class TransitionHelper implements Interpolator, e7.s_2.a_2 {
+public final class TransitionHelper implements Interpolator, EventHandler {
     public TransitionHelper() {
     }
 
     /**
      * The arguments are ignored; no instance of this class holds state.
      */
-    public TransitionHelper(int value, o5.b_2.a_2 event, boolean flag) {
+    public TransitionHelper(int value, EventListener.Event event, boolean flag) {
     }
 
     @Override
@@ -30,14 +32,14 @@ public final class TransitionHelper implements Interpolator, e7.s_2.a_2 {
 
     @Override
     public void invoke(Object o) {
-        ((o5.b_2) o).p();
+        ((EventListener) o).onEvent();
     }
 
     /**
      * Uses TextUtils.equals, so two nulls match and a null never matches a non-null type.
      */
-    public static boolean hasContentType(ia_2 response, String contentType) {
-        return TextUtils.equals(response.o().getType(), contentType);
+    public static boolean hasContentType(ContentResponse response, String contentType) {
+        return TextUtils.equals(response.body().getType(), contentType);
     }
 
     public static String buildFilePath(String prefix, File file, String suffix) {
@@ -46,8 +48,8 @@ public final class TransitionHelper implements Interpolator, e7.s_2.a_2 {
         return prefix + file + suffix;
     }
 
-    public static y3.e_2 createResultHolder(CoroutineScope scope) {
+    public static ResultHolder createResultHolder(CoroutineScope scope) {
         JobKt.ensureActive(scope.getCoroutineContext());
-        return new y3.e_2();
+        return new ResultHolder();
     }
 }

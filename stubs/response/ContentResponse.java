@@ -1,15 +1,14 @@
-// Stand-in for an ad SDK's response class shipped under this name: o() gives its body, whose
-// getType() is the content type.
-package com.bytedance.sdk.component.adexpress.dynamic.ox;
+// Stand-in for an ad SDK's response: body() gives its body, whose getType() is the content type.
+package response;
 
-public final class ia_2 {
+public final class ContentResponse {
     private final Body body;
 
-    public ia_2(String contentType) {
+    public ContentResponse(String contentType) {
         body = new Body(contentType);
     }
 
-    public Body o() {
+    public Body body() {
         return body;
     }
 
