@@ -42,10 +42,4 @@ public final class Pref<T> {
     public void reset() {
         store.prefs().edit().remove(key).apply();
     }
-
-    /** Sets a boolean property. */
-    @SuppressWarnings("unchecked")
-    public void c(Object thisRef, KProperty<?> property, boolean value) {
-        setValue(thisRef, property, (T) Boolean.valueOf(value));
-    }
 }

@@ -35,7 +35,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Negates the stored flag and writes it, then reads it back below so the control
                 // view shows the stored value rather than the local copy.
                 boolean toggled = !PlayerConfig.isShowDm();
-                PlayerConfig.showDmDelegate.c(PlayerConfig.INSTANCE, PlayerConfig.delegatedProperties[12], toggled);
+                PlayerConfig.showDmDelegate.setValue(PlayerConfig.INSTANCE, PlayerConfig.delegatedProperties[12], toggled);
                 StandardVideoController controller = playerActivity.getController();
                 boolean showDm = PlayerConfig.isShowDm();
                 VodControlView vodControlView = controller.vodControlView;

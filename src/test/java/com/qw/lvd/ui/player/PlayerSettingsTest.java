@@ -159,7 +159,7 @@ public class PlayerSettingsTest {
         DmSettingDialog dialog = (DmSettingDialog) activity.getSupportFragmentManager().findFragmentByTag("DmSettingDialog");
         assertEquals("剧透", dialog.getBinding().editText.getText().toString());
         assertTrue(dialog.getBinding().tvDmStyle.getText().toString().contains("字号 24"));
-        PlayerConfig.showDmDelegate.c(null, null, false);
+        PlayerConfig.showDmDelegate.setValue(null, null, false);
         dialog.requireView().findViewById(R.id.btn_reset).performClick();
         assertEquals(16, (int) PlayerConfig.dmTextSizePref.getValue());
         assertTrue(dialog.getBinding().tvDmStyle.getText().toString().contains("字号 16"));
