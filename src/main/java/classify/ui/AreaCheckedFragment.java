@@ -7,7 +7,6 @@ import com.qw.lvd.ui.classify.ClassifyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Checked-state callback for area rows. It marks the row and copies its type name into the
@@ -27,7 +26,6 @@ public final class AreaCheckedFragment extends Lambda implements Function3 {
         ClassifyType.Area area = (ClassifyType.Area) this.$adapter.getModel(index);
         area.setChecked(isChecked);
         ClassifyFragment fragment = this.$fragment;
-        KProperty<Object>[] properties = ClassifyFragment.$$delegatedProperties;
         // The filter takes this row's type name whether isChecked is true or false.
         fragment.getFilter().setArea(area.getType_name());
         // setChecked runs before this, so the notification carries the new state.

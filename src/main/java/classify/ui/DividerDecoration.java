@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import classify.ui.ColorResolver;
-
 /**
  * Divider style for the lists. It captures no state, so one shared INSTANCE serves every caller.
  */

@@ -7,7 +7,6 @@ import com.qw.lvd.ui.classify.ClassifyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Checked-state callback for language rows. It marks the row and copies its type name into the
@@ -27,7 +26,6 @@ public final class LangCheckedFragment extends Lambda implements Function3 {
         ClassifyType.Lang lang = (ClassifyType.Lang) this.$adapter.getModel(index);
         lang.setChecked(isChecked);
         ClassifyFragment fragment = this.$fragment;
-        KProperty<Object>[] properties = ClassifyFragment.$$delegatedProperties;
         // The filter takes this row's type name whether isChecked is true or false.
         fragment.getFilter().setLang(lang.getType_name());
         // setChecked runs before this, so the notification carries the new state.

@@ -28,27 +28,19 @@ public final class MoreItemClickActivity extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object viewId) {
         BindingAdapter.BindingViewHolder holder = (BindingAdapter.BindingViewHolder) receiver;
         Morevod morevod = (Morevod) ItemBinder.model((Number) viewId, holder, "$this$onClick");
-        // There is exactly one pair, so count is 1 and the extras are always added.
+        // There is exactly one pair, so the extras are always added.
         Pair[] params = new Pair[]{TuplesKt.to("vodId", morevod.getVod_id())};
         Context context = this.$activity;
         Intent intent = new Intent(context, PlayerActivity.class);
-        int count = params.length;
-        boolean empty;
-        if (count == 0) {
-            empty = true;
-        } else {
-            empty = false;
-        }
-
-        if (empty ^ true) {
+        if (params.length != 0) {
             // Arrays.copyOf hands putExtras a copy rather than the params array itself.
             IntentExtras.putExtras(intent, Arrays.copyOf(params, params.length));
         }
 
-        // Only a non-Activity context gets 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which
-        // starting from outside an Activity requires.
+        // Only a non-Activity context gets Intent.FLAG_ACTIVITY_NEW_TASK, which starting from
+        // outside an Activity requires.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         context.startActivity(intent);

@@ -7,7 +7,6 @@ import com.qw.lvd.ui.classify.ClassifyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Checked-state callback for rank rows. It marks the row and copies its type name into the filter.
@@ -26,7 +25,6 @@ public final class RankCheckedFragment extends Lambda implements Function3 {
         ClassifyType.Rank rank = (ClassifyType.Rank) this.$adapter.getModel(index);
         rank.setChecked(isChecked);
         ClassifyFragment fragment = this.$fragment;
-        KProperty<Object>[] properties = ClassifyFragment.$$delegatedProperties;
         // The filter takes this row's type name whether isChecked is true or false.
         fragment.getFilter().setRank(rank.getType_name());
         // setChecked runs before this, so the notification carries the new state.

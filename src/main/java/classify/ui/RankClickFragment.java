@@ -2,7 +2,6 @@ package classify.ui;
 
 import com.drake.brv.BindingAdapter;
 import com.qw.lvd.bean.ClassifyType;
-import com.qw.lvd.databinding.FragmentClassifyBinding;
 import com.qw.lvd.ui.classify.ClassifyFragment;
 
 import kotlin.Unit;
@@ -24,7 +23,7 @@ public final class RankClickFragment extends Lambda implements Function2 {
             // Uses the holder's current adapter position, which follows changes made since
             // binding.
             this.$adapter.setChecked(holder.getBindingAdapterPosition(), true);
-            ((FragmentClassifyBinding) this.$fragment.getBinding()).refreshLayout.refresh();
+            this.$fragment.getBinding().refreshLayout.refresh();
         }
 
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package classify.ui;
 
 import com.drake.brv.BindingAdapter;
 import com.qw.lvd.bean.ClassifyType;
-import com.qw.lvd.databinding.ActivityClassifyBinding;
 import com.qw.lvd.ui.classify.ClassifyActivity;
 
 import kotlin.Unit;
@@ -23,7 +22,7 @@ public final class YearClickActivity extends Lambda implements Function2 {
         if (!((ClassifyType.Year) ItemBinder.model((Number) viewId, holder, "$this$onClick")).getChecked()) {
             // The reload call below runs only after this selection call returns.
             this.$adapter.setChecked(holder.getBindingAdapterPosition(), true);
-            ((ActivityClassifyBinding) this.$activity.getBinding()).refreshLayout.refresh();
+            this.$activity.getBinding().refreshLayout.refresh();
         }
 
         return Unit.INSTANCE;

@@ -49,10 +49,9 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 // update URL, the install label installs the APK, and any other label starts a
                 // download.
                 if (Intrinsics.areEqual(text, "跳转升级")) {
-                    new Intent();
                     Uri parse = Uri.parse(updatePopup.bean.getUpdateUrl());
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(parse);
                     // If no activity can handle the URL, startActivity throws
                     // ActivityNotFoundException.
@@ -60,23 +59,23 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     return;
                 }
                 if (Intrinsics.areEqual(text, "安装")) {
-                    Context requireActivity = updatePopup.getActivity();
-                    Intrinsics.checkNotNullExpressionValue(requireActivity, "activity");
+                    Context activity = updatePopup.getActivity();
+                    Intrinsics.checkNotNullExpressionValue(activity, "activity");
                     UpdateBean updateBean = updatePopup.bean;
                     Intrinsics.checkNotNullParameter(updateBean, "bean");
-                    Context applicationContext = requireActivity.getApplicationContext();
+                    Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     UpdateUtils.install(applicationContext, UpdateUtils.getApkFile(updateBean));
                     return;
                 }
-                DialogUpdateBinding dialogUpdateBinding2 = updatePopup.binding;
+                DialogUpdateBinding updateBinding = updatePopup.binding;
                 // If the popup has no binding, the tap does nothing; otherwise the button is
                 // disabled before the task starts, so repeat taps cannot start another download.
-                if (dialogUpdateBinding2 != null) {
-                    dialogUpdateBinding2.btnUpdate.setEnabled(false);
-                    dialogUpdateBinding2.btnUpdate.setSelected(false);
-                    dialogUpdateBinding2.btnUpdate.setText(updatePopup.getResources().getString(R.string.update_down));
-                    ScopeKt.scopeNetLife(updatePopup, new UpdatePopupDownloadTask(updatePopup, dialogUpdateBinding2, null)).catchHandler = new UpdatePopupDownloadCallback(dialogUpdateBinding2, updatePopup);
+                if (updateBinding != null) {
+                    updateBinding.btnUpdate.setEnabled(false);
+                    updateBinding.btnUpdate.setSelected(false);
+                    updateBinding.btnUpdate.setText(updatePopup.getResources().getString(R.string.update_down));
+                    ScopeKt.scopeNetLife(updatePopup, new UpdatePopupDownloadTask(updatePopup, updateBinding, null)).catchHandler = new UpdatePopupDownloadCallback(updateBinding, updatePopup);
                     return;
                 }
                 return;

@@ -40,7 +40,6 @@ public final class ExitPopupClickListener implements View.OnClickListener {
                 ExitPopup exitPopup = (ExitPopup) popup;
                 Intrinsics.checkNotNullParameter(exitPopup, "this$0");
                 DownloadManager downloadManager = DownloadManager.INSTANCE;
-                downloadManager.getClass();
                 Logs.d("关闭服务");
                 // An all-default bean is sent with code 9; it carries no particular download's
                 // data.

@@ -15,7 +15,7 @@ public final class ConstantIntLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object vertical, Object horizontal) {
+    public final Object invoke(Object first, Object second) {
         return Integer.valueOf(value);
     }
 }

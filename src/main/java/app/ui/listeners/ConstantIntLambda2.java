@@ -15,7 +15,7 @@ public final class ConstantIntLambda2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object stream, Object collector) {
+    public final Object invoke(Object first, Object second) {
         return Integer.valueOf(value);
     }
 }

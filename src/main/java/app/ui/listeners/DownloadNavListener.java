@@ -32,9 +32,7 @@ public final class DownloadNavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int futureMode = mode;
-        int baseMode = futureMode;
-        switch (baseMode) {
+        switch (mode) {
             case 0: {
                 SettingDialog dialog = (SettingDialog) fragment;
                 PlayerControl player = dialog.player;

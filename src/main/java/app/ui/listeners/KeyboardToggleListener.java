@@ -9,28 +9,27 @@ import com.lxj.xpopup.util.KeyboardUtils;
 import com.qw.lvd.databinding.PopupSendDmBinding;
 
 /**
- * The binding field holds a SettingDialog when mode is 0, and a PopupSendDmBinding otherwise.
+ * The target is a SettingDialog when mode is 0, and a PopupSendDmBinding otherwise.
  */
 public final class KeyboardToggleListener implements View.OnClickListener {
-    public final Object binding;
+    public final Object target;
     public final int mode;
 
-    public KeyboardToggleListener(int mode, Object binding) {
+    public KeyboardToggleListener(int mode, Object target) {
         this.mode = mode;
-        this.binding = binding;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int futureMode = mode;
-        switch (futureMode) {
+        switch (mode) {
             case 0: {
-                DialogFragment dialog = (SettingDialog) binding;
+                DialogFragment dialog = (SettingDialog) target;
                 dialog.dismiss();
                 break;
             }
             default: {
-                PopupSendDmBinding sendDmBinding = (PopupSendDmBinding) binding;
+                PopupSendDmBinding sendDmBinding = (PopupSendDmBinding) target;
                 View bottom = sendDmBinding.llBottom;
                 // Whether llBottom is visible decides which KeyboardUtils call runs on the input
                 // view.

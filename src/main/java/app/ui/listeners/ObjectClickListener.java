@@ -23,8 +23,7 @@ public final class ObjectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int futureMode = mode;
-        switch (futureMode) {
+        switch (mode) {
             case 0: {
                 SettingDialog dialog = (SettingDialog) target;
                 PlayerControl player = dialog.player;

@@ -26,8 +26,7 @@ public final class OwnerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int futureMode = mode;
-        switch (futureMode) {
+        switch (mode) {
             case 0: {
                 DmSettingDialog dialog = (DmSettingDialog) owner;
                 // The store is cleared before the refresh so the views read the emptied values.

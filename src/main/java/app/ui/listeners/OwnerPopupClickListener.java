@@ -26,8 +26,7 @@ public final class OwnerPopupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int futureMode = mode;
-        switch (futureMode) {
+        switch (mode) {
             case 0: {
                 SettingDialog dialog = (SettingDialog) owner;
                 PlayerControl player = dialog.player;

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.welvivio.vd.databinding.DialogSettingBinding;
 import com.welvivio.vd.ui.weight.dialog.SettingDialog;
 import com.qw.lvd.ui.dialog.SelectPathDialog;
 import com.qw.lvd.ui.player.dialog.CommentPopup;
@@ -28,8 +27,7 @@ public final class OwnerSwitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int futureMode = mode;
-        switch (futureMode) {
+        switch (mode) {
             case 0: {
                 SettingDialog dialog = (SettingDialog) owner;
                 PlayerControl player = dialog.player;
@@ -42,7 +40,7 @@ public final class OwnerSwitchClickListener implements View.OnClickListener {
                         // The flag flips first so that the view and the callback both receive the
                         // new state.
                         dialog.collected ^= true;
-                        ((DialogSettingBinding) dialog.getBinding()).collectView.setSelected(dialog.collected);
+                        dialog.getBinding().collectView.setSelected(dialog.collected);
                         dialog.onCollectChanged.invoke(dialog.collected);
                     }
                 }

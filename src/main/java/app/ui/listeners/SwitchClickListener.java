@@ -32,9 +32,7 @@ public final class SwitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int futureMode = mode;
-        int baseMode = futureMode;
-        switch (baseMode) {
+        switch (mode) {
             // Hardware decoding is switched off on the attached player, if there is one, and in
             // the saved setting. The decoder views are then redrawn.
             case 0: {

@@ -28,8 +28,7 @@ public final class TimedOffClearListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int futureMode = mode;
-        switch (futureMode) {
+        switch (mode) {
             case 0: {
                 SettingDialog dialog = (SettingDialog) owner;
                 // Zero goes into the global setting and the player, and the dialog's countdown is

@@ -29,8 +29,7 @@ public final class TimedOffOneListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int futureMode = mode;
-        switch (futureMode) {
+        switch (mode) {
             case 0: {
                 SettingDialog dialog = (SettingDialog) fragment;
                 // The value 1 goes into the global setting and the player, and the running

@@ -14,15 +14,11 @@ import classify.ui.AreaSetupFragment;
 import classify.ui.LangSetupFragment;
 import classify.ui.RankSetupFragment;
 import classify.ui.TypeSetupFragment;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 /**
  * The classify tab: filter lists over the videos they filter.
  */
 public final class ClassifyFragment extends LBaseFragment<FragmentClassifyBinding> {
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ClassifyFragment.class, "filter", "getFilter()Lcom/qw/lvd/bean/ClassifyFilter;", 0))};
     private final ClassifyFilter filter = new ClassifyFilter();
 
     public ClassifyFragment() {

@@ -13,7 +13,7 @@ import alpha.DefaultAlphaViewHelper;
 public class XUIAlphaLinearLayout extends LinearLayout {
     /**
      * Typed as the concrete helper and public, so any instance assigned here still satisfies the
-     * casts in the methods below.
+     * cast in setChangeAlphaWhenPress.
      */
     public DefaultAlphaViewHelper alphaHelper;
 
@@ -46,7 +46,7 @@ public class XUIAlphaLinearLayout extends LinearLayout {
     }
 
     public void setChangeAlphaWhenDisable(boolean changeAlphaWhenDisable) {
-        ((DefaultAlphaViewHelper) getAlphaViewHelper()).setChangeAlphaWhenDisable(changeAlphaWhenDisable);
+        getAlphaViewHelper().setChangeAlphaWhenDisable(changeAlphaWhenDisable);
     }
 
     /**
@@ -56,7 +56,7 @@ public class XUIAlphaLinearLayout extends LinearLayout {
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        ((DefaultAlphaViewHelper) getAlphaViewHelper()).onEnabledChanged(this, enabled);
+        getAlphaViewHelper().onEnabledChanged(this, enabled);
     }
 
     /**
@@ -65,6 +65,6 @@ public class XUIAlphaLinearLayout extends LinearLayout {
     @Override
     public void setPressed(boolean pressed) {
         super.setPressed(pressed);
-        ((DefaultAlphaViewHelper) getAlphaViewHelper()).onPressedChanged(this, pressed);
+        getAlphaViewHelper().onPressedChanged(this, pressed);
     }
 }

@@ -14,7 +14,7 @@ public class XUIAlphaRelativeLayout extends RelativeLayout {
 
     /**
      * Typed as the concrete helper and public, so any instance assigned here still satisfies the
-     * casts in the methods below.
+     * cast in setChangeAlphaWhenPress.
      */
     public DefaultAlphaViewHelper alphaHelper;
 
@@ -47,7 +47,7 @@ public class XUIAlphaRelativeLayout extends RelativeLayout {
     }
 
     public void setChangeAlphaWhenDisable(boolean changeAlphaWhenDisable) {
-        ((DefaultAlphaViewHelper) getAlphaViewHelper()).setChangeAlphaWhenDisable(changeAlphaWhenDisable);
+        getAlphaViewHelper().setChangeAlphaWhenDisable(changeAlphaWhenDisable);
     }
 
     /**
@@ -57,7 +57,7 @@ public class XUIAlphaRelativeLayout extends RelativeLayout {
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        ((DefaultAlphaViewHelper) getAlphaViewHelper()).onEnabledChanged(this, enabled);
+        getAlphaViewHelper().onEnabledChanged(this, enabled);
     }
 
     /**
@@ -66,6 +66,6 @@ public class XUIAlphaRelativeLayout extends RelativeLayout {
     @Override
     public void setPressed(boolean pressed) {
         super.setPressed(pressed);
-        ((DefaultAlphaViewHelper) getAlphaViewHelper()).onPressedChanged(this, pressed);
+        getAlphaViewHelper().onPressedChanged(this, pressed);
     }
 }
