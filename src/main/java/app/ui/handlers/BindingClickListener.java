@@ -54,11 +54,11 @@ public final class BindingClickListener implements View.OnClickListener {
                     return;
                 }
                 if (Intrinsics.areEqual(dialogUpdateBinding.btnUpdate.getText(), "安装")) {
-                    Context requireActivity = updateDialog.requireActivity();
-                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                    Context activity = updateDialog.requireActivity();
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                     UpdateBean updateBean = updateDialog.bean;
                     Intrinsics.checkNotNullParameter(updateBean, "bean");
-                    Context applicationContext = requireActivity.getApplicationContext();
+                    Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     UpdateUtils.install(applicationContext, UpdateUtils.getApkFile(updateBean));
                     return;

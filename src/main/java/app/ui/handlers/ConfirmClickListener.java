@@ -49,10 +49,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 // update URL, the install label installs the APK, and any other label starts a
                 // download.
                 if (Intrinsics.areEqual(text, "跳转升级")) {
-                    Uri parse = Uri.parse(updatePopup.bean.getUpdateUrl());
+                    Uri uri = Uri.parse(updatePopup.bean.getUpdateUrl());
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
-                    intent.setData(parse);
+                    intent.setData(uri);
                     // If no activity can handle the URL, startActivity throws
                     // ActivityNotFoundException.
                     updatePopup.getActivity().startActivity(intent);
